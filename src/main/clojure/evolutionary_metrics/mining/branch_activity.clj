@@ -1,0 +1,3 @@
+(ns evolutionary-metrics.mining.branch-activity)
+
+(def default-lookback-weeks 8)
