@@ -6,14 +6,13 @@ import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
-import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class project_feature$loading__6789__auto____46773 extends AFunction {
     public static final Var VAR_REFER = RT.var("clojure.core", "refer");
     public static final AFn SYM_CLOJURE_CORE = Symbol.intern((String) null, "clojure.core");
     public static final Var VAR_REQUIRE = RT.var("clojure.core", "require");
-    public static final AFn REQUIRES = Tuple.create(
+    public static final Object REQUIRES = RT.vector(
             Symbol.intern((String) null, "clojure.string"),
             Symbol.intern((String) null, "lorvanor.config"),
             Symbol.intern((String) null, "lorvanor.git"),
