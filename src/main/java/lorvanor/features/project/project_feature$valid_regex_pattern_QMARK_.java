@@ -1,0 +1,5 @@
+package lorvanor.features.project;
+
+// PLACEHOLDER: to be replaced by the real function class.
+public final class project_feature$valid_regex_pattern_QMARK_ extends clojure.lang.AFunction {
+}

@@ -1,0 +1,5 @@
+package lorvanor.features.project;
+
+// PLACEHOLDER: to be replaced by the real function class.
+public final class project_feature$validate_regex_pattern extends clojure.lang.AFunction {
+}
