@@ -1,7 +1,8 @@
 ;; Stand-in for bouncer's bouncer.core (bouncer is not served by any reachable registry).
 ;; validate takes a map and a map of key (or key path) to validators: a validator fn,
 ;; [fn & args :message "..."], or a vector of those. It runs each validator on the value
-;; (skipping :optional ones when the value is nil) and returns [errors m], where errors
+;; (skipping :optional ones when the value is nil; after a key's first failure its other
+;; validators are skipped, as in bouncer) and returns [errors m], where errors
 ;; maps each failing key to its messages (nil when all pass) and m carries them under ::errors.
 (ns bouncer.core)
 
@@ -20,8 +21,8 @@
   (let [errors (reduce-kv (fn [errors k spec]
                             (let [path (if (vector? k) k [k])
                                   value (get-in m path)
-                                  messages (keep #(failure value path %) (as-validators spec))]
-                              (if (seq messages) (assoc-in errors path (vec messages)) errors)))
+                                  message (some #(failure value path %) (as-validators spec))]
+                              (if message (assoc-in errors path [message]) errors)))
                           nil
                           validations)]
     [errors (assoc m ::errors errors)]))

@@ -20,7 +20,8 @@ public final class project_feature$loading__6789__auto____46773 extends AFunctio
             Symbol.intern((String) null, "bouncer.validators"),
             Symbol.intern((String) null, "clj-time.format"),
             Symbol.intern((String) null, "ixravan.sliding-window.hotspots"),
-            Symbol.intern((String) null, "evolutionary-metrics.mining.branch-activity"));
+            Symbol.intern((String) null, "evolutionary-metrics.mining.branch-activity"),
+            Symbol.intern((String) null, "clojure.data.json"));
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, project_feature$loading__6789__auto____46773.class.getClassLoader()));

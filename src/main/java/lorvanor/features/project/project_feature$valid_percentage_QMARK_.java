@@ -1,5 +1,20 @@
 package lorvanor.features.project;
 
-// PLACEHOLDER: to be replaced by the real function class.
-public final class project_feature$valid_percentage_QMARK_ extends clojure.lang.AFunction {
+import clojure.lang.*;
+
+public final class project_feature$valid_percentage_QMARK_ extends AFunction {
+
+    public static Object invokeStatic(Object v) {
+        try {
+            int n = Integer.parseInt((String) v);
+            return n >= 0 && n <= 100;
+        } catch (Exception e) {
+            return Boolean.FALSE;
+        }
+    }
+
+    @Override
+    public Object invoke(Object v) {
+        return invokeStatic(v);
+    }
 }

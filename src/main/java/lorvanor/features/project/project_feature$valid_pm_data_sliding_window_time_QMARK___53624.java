@@ -1,5 +1,16 @@
 package lorvanor.features.project;
 
-// PLACEHOLDER: to be replaced by the real function class.
-public final class project_feature$valid_pm_data_sliding_window_time_QMARK___53624 extends clojure.lang.AFunction {
+import clojure.lang.*;
+
+public final class project_feature$valid_pm_data_sliding_window_time_QMARK___53624 extends AFunction {
+    public static final Var VAR_OPTIONS = RT.var("ixravan.sliding-window.hotspots", "options");
+
+    public static Object invokeStatic(Object v) {
+        return RT.contains(VAR_OPTIONS.getRawRoot(), v);
+    }
+
+    @Override
+    public Object invoke(Object v) {
+        return invokeStatic(v);
+    }
 }

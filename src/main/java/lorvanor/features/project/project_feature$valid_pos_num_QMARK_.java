@@ -1,5 +1,15 @@
 package lorvanor.features.project;
 
-// PLACEHOLDER: to be replaced by the real function class.
-public final class project_feature$valid_pos_num_QMARK_ extends clojure.lang.AFunction {
+import clojure.lang.*;
+
+public final class project_feature$valid_pos_num_QMARK_ extends AFunction {
+
+    public static Object invokeStatic(Object v) {
+        return v instanceof Number && Numbers.isPos(v);
+    }
+
+    @Override
+    public Object invoke(Object v) {
+        return invokeStatic(v);
+    }
 }
