@@ -1,6 +1,6 @@
 CREATE TABLE developer_configurations (
   id BIGINT AUTO_INCREMENT PRIMARY KEY,
-  name VARCHAR(255) NOT NULL
+  name VARCHAR(255) NOT NULL UNIQUE
 );
 
 CREATE TABLE developer_aliases (

@@ -1,5 +1,23 @@
 package lorvanor.features.project;
 
-// PLACEHOLDER: to be replaced by the real function class.
-public final class project_feature$delete_recursively_BANG_ extends clojure.lang.AFunction {
+import clojure.lang.*;
+
+public final class project_feature$delete_recursively_BANG_ extends AFunction {
+    public static final Var VAR_REVERSE = RT.var("clojure.core", "reverse");
+    public static final Var VAR_FILE_SEQ = RT.var("clojure.core", "file-seq");
+    public static final Var VAR_FILE = RT.var("clojure.java.io", "file");
+    public static final Var VAR_SAFE_DELETE_BANG = RT.var("lorvanor.features.project.project-feature", "safe-delete!");
+
+    public static Object invokeStatic(Object fname) {
+        Object files = ((IFn) VAR_REVERSE.getRawRoot()).invoke(((IFn) VAR_FILE_SEQ.getRawRoot()).invoke(((IFn) VAR_FILE.getRawRoot()).invoke(fname)));
+        for (ISeq s = RT.seq(files); s != null; s = s.next()) {
+            ((IFn) VAR_SAFE_DELETE_BANG.getRawRoot()).invoke(s.first());
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object fname) {
+        return invokeStatic(fname);
+    }
 }

@@ -1,5 +1,14 @@
 package lorvanor.features.project;
 
-// PLACEHOLDER: to be replaced by the real function class.
-public final class project_feature$fail_update_with extends clojure.lang.AFunction {
+import clojure.lang.*;
+
+public final class project_feature$fail_update_with extends AFunction {
+    public static Object invokeStatic(Object reason) {
+        return Tuple.create(Boolean.FALSE, reason);
+    }
+
+    @Override
+    public Object invoke(Object reason) {
+        return invokeStatic(reason);
+    }
 }

@@ -14,6 +14,11 @@ public final class project_feature$loading__6789__auto____46773 extends AFunctio
     public static final Var VAR_REQUIRE = RT.var("clojure.core", "require");
     public static final Object REQUIRES = RT.vector(
             Symbol.intern((String) null, "clojure.string"),
+            Symbol.intern((String) null, "clojure.edn"),
+            Symbol.intern((String) null, "clojure.java.io"),
+            Symbol.intern((String) null, "clojure.java.jdbc"),
+            Symbol.intern((String) null, "lorvanor.db"),
+            Symbol.intern((String) null, "lorvanor.features.project.project-db"),
             Symbol.intern((String) null, "lorvanor.config"),
             Symbol.intern((String) null, "lorvanor.git"),
             Symbol.intern((String) null, "bouncer.core"),

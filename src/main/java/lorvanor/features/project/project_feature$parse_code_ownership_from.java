@@ -1,5 +1,20 @@
 package lorvanor.features.project;
 
-// PLACEHOLDER: to be replaced by the real function class.
-public final class project_feature$parse_code_ownership_from extends clojure.lang.AFunction {
+import clojure.lang.*;
+
+public final class project_feature$parse_code_ownership_from extends AFunction {
+    public static Object invokeStatic(Object codeOwnershipSourceFileNames) {
+        IPersistentCollection names = PersistentVector.EMPTY;
+        for (String name : String.valueOf(codeOwnershipSourceFileNames == null ? "" : codeOwnershipSourceFileNames).split(";")) {
+            if (!name.trim().isEmpty()) {
+                names = names.cons(name.trim());
+            }
+        }
+        return names;
+    }
+
+    @Override
+    public Object invoke(Object codeOwnershipSourceFileNames) {
+        return invokeStatic(codeOwnershipSourceFileNames);
+    }
 }

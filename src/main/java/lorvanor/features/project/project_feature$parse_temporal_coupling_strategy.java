@@ -1,5 +1,17 @@
 package lorvanor.features.project;
 
-// PLACEHOLDER: to be replaced by the real function class.
-public final class project_feature$parse_temporal_coupling_strategy extends clojure.lang.AFunction {
+import clojure.lang.*;
+
+public final class project_feature$parse_temporal_coupling_strategy extends AFunction {
+    public static final Var VAR_KEYWORD = RT.var("clojure.core", "keyword");
+    public static final Keyword KW_TEMPORAL_COUPLING_STRATEGY = RT.keyword(null, "temporal-coupling-strategy");
+
+    public static Object invokeStatic(Object project) {
+        return ((IFn) VAR_KEYWORD.getRawRoot()).invoke(RT.get(project, KW_TEMPORAL_COUPLING_STRATEGY));
+    }
+
+    @Override
+    public Object invoke(Object project) {
+        return invokeStatic(project);
+    }
 }

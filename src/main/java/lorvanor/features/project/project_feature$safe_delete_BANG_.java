@@ -1,5 +1,16 @@
 package lorvanor.features.project;
 
-// PLACEHOLDER: to be replaced by the real function class.
-public final class project_feature$safe_delete_BANG_ extends clojure.lang.AFunction {
+import clojure.lang.*;
+
+public final class project_feature$safe_delete_BANG_ extends AFunction {
+    public static final Var VAR_DELETE_FILE = RT.var("clojure.java.io", "delete-file");
+
+    public static Object invokeStatic(Object filePath) {
+        return ((IFn) VAR_DELETE_FILE.getRawRoot()).invoke(filePath, Boolean.TRUE);
+    }
+
+    @Override
+    public Object invoke(Object filePath) {
+        return invokeStatic(filePath);
+    }
 }

@@ -1,5 +1,14 @@
 package lorvanor.features.project;
 
-// PLACEHOLDER: to be replaced by the real function class.
-public final class project_feature$uses_fixed_folder_roots_for extends clojure.lang.AFunction {
+import clojure.lang.*;
+
+public final class project_feature$uses_fixed_folder_roots_for extends AFunction {
+    public static Object invokeStatic(Object fixed_folder_roots) {
+        return "on".equals(fixed_folder_roots) || "true".equals(fixed_folder_roots) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object fixed_folder_roots) {
+        return invokeStatic(fixed_folder_roots);
+    }
 }
