@@ -59,7 +59,7 @@ class ProjectValidationTest {
         assertTrue(truthy(call("valid-project-spec?", null, good)));
         assertTrue(truthy(call("valid-configuration?", good)));
         assertEquals(List.of(), list(call("validation-update-errors-in", null, good)));
-        assertEquals(List.of(), list(call("validate-deep!", null, good)));
+        assertTrue(truthy(call("validate-deep!", null, good)));
         assertTrue(new File(tmp.toFile(), "results").isDirectory());
         assertThrows(AssertionError.class, () -> call("validation-errors-in", null, good));
 
@@ -69,7 +69,8 @@ class ProjectValidationTest {
         assertEquals(List.of("name must be present", "Not a git repository path"), list(call("validation-errors-in", null, bad)));
         assertEquals(List.of("name must be present", "Not a git repository path", "Minimum revisions must be a positive integer",
                         "The analysis start and end dates must be yyyy-MM-dd dates, the start not after the end"),
-                list(call("validate-deep!", null, bad)));
+                list(call("validation-update-errors-in", null, bad)));
+        assertFalse(truthy(call("validate-deep!", null, bad)));
 
         Object db = ((IDeref) Clojure.var("lorvanor.db", "db-spec")).deref();
         Clojure.var("lorvanor.features.project.project-db", "insert-project<!")
@@ -124,7 +125,8 @@ class ProjectValidationTest {
         Object inside = spec("{:name \"n\" :repo-paths [\"REPO\"] :analysis-destination \"REPO/../repo/results\"}");
         assertEquals(repo, call("find-parent-directory-in-project-repository-paths", inside));
         assertEquals(List.of("The analysis destination must not be inside the repository " + repo),
-                list(call("validate-deep!", null, inside)));
+                list(call("analysis-destination-validation-errors", inside)));
+        assertFalse(truthy(call("validate-deep!", null, inside)));
         assertFalse(new File(repo, "results").exists());
         Object remote = spec("{:repo-paths [\"https://example.com/team/app.git\"] :local-path-for-remotes \"TMP/clones\""
                 + " :analysis-destination \"TMP/clones/app\"}");
