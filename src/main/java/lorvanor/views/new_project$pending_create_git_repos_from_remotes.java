@@ -1,5 +1,0 @@
-package lorvanor.views;
-
-// PLACEHOLDER: to be replaced by the real function class.
-public final class new_project$pending_create_git_repos_from_remotes extends clojure.lang.AFunction {
-}
