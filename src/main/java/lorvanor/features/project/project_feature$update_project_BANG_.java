@@ -41,7 +41,7 @@ public final class project_feature$update_project_BANG_ extends AFunction {
 
     public static Object invokeStatic(Object projectId, Object spec) {
         Object dbSpec = VAR_DB_SPEC.getRawRoot();
-        if (RT.seq(((IFn) VAR_VALIDATE_DEEP_BANG.getRawRoot()).invoke(dbSpec, spec)) != null) {
+        if (!RT.booleanCast(((IFn) VAR_VALIDATE_DEEP_BANG.getRawRoot()).invoke(dbSpec, spec))) {
             return VAR_FAIL_UPDATE_DUE_TO_VALIDATION.getRawRoot();
         }
         final Object config = ((IFn) VAR_MERGE.getRawRoot()).invoke(((IFn) VAR_PROJECT_CONFIG.getRawRoot()).invoke(projectId),
