@@ -10,7 +10,7 @@ public final class new_project$describe_invalid_repos_for_user extends AFunction
     public static Object invokeStatic(Object invalidPaths, Object contextString) {
         IPersistentVector messages = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(invalidPaths); s != null; s = s.next())
-            messages = messages.cons("Invalid " + contextString + " " + s.first());
+            messages = messages.cons("The " + contextString + " " + s.first() + " is not a Git repository");
         return messages;
     }
 

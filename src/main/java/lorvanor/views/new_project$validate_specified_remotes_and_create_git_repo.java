@@ -13,7 +13,6 @@ import clojure.lang.Var;
 
 public final class new_project$validate_specified_remotes_and_create_git_repo extends AFunction {
     public static final Var VAR_VALIDATE_SPECIFIED_REMOTES = RT.var("lorvanor.features.project.project-feature", "validate-specified-remotes");
-    public static final Var VAR_DESCRIBE_INVALID_REPOS_FOR_USER = RT.var("lorvanor.views.new-project", "describe-invalid-repos-for-user");
     public static final Var VAR_TO_TASK = RT.var("lorvanor.views.new-project", "->task");
     public static final Var VAR_CHECK_ACCESS_GIT_REPOS_FROM_REMOTES = RT.var("lorvanor.views.new-project", "check-access-git-repos-from-remotes");
     public static final Var VAR_PENDING_CREATE_GIT_REPOS_FROM_REMOTES = RT.var("lorvanor.views.new-project", "pending-create-git-repos-from-remotes");
@@ -48,7 +47,7 @@ public final class new_project$validate_specified_remotes_and_create_git_repo ex
         Object invalid = ((IFn) VAR_VALIDATE_SPECIFIED_REMOTES.getRawRoot()).invoke(localPath, remotes);
         if (RT.seq(invalid) != null)
             return ((IFn) VAR_PAGE.getRawRoot()).invoke("remotes", RT.mapUniqueKeys(KW_WIZARD_ID, wizardId, KW_REPOSITORIES, text,
-                    KW_LOCAL_PATH, localPath, KW_MESSAGES, ((IFn) VAR_DESCRIBE_INVALID_REPOS_FOR_USER.getRawRoot()).invoke(invalid, "remote")));
+                    KW_LOCAL_PATH, localPath, KW_MESSAGES, invalid));
         Object id = ((IFn) VAR_MERGE_BANG.getRawRoot()).invoke(wizardId, RT.mapUniqueKeys(KW_REPO_PATHS, remotes, KW_LOCAL_PATH_FOR_REMOTES, localPath));
         Object args = RT.mapUniqueKeys(KW_REPOSITORIES, repositories, KW_GIT_CMD, RT.get(VAR_ENV.getRawRoot(), KW_GIT_CMD),
                 KW_LOCAL_PATH, localPath, KW_GROUP_ID, groupId);
