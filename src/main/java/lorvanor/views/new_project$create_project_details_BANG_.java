@@ -13,8 +13,8 @@ public final class new_project$create_project_details_BANG_ extends AFunction {
     public static final Var VAR_DEFAULT_ANALYSIS_CONFIGURATION = RT.var("lorvanor.features.project.project-feature", "default-analysis-configuration");
     public static final Var VAR_ADD_PROJECT_ANALYSIS_CONFIG_DEFAULTS = RT.var("lorvanor.features.project.project-feature", "add-project-analysis-config-defaults");
     public static final Var VAR_GET_PROJECT_BY_ID = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
-    public static final Var VAR_VALID_PROJECT_SPEC_Q = RT.var("lorvanor.features.project.project-feature", "valid-project-spec?");
-    public static final Var VAR_VALIDATION_ERRORS_IN = RT.var("lorvanor.features.project.project-feature", "validation-errors-in");
+    public static final Var VAR_UNIQUE_PROJECT_NAME_Q = RT.var("lorvanor.features.project.project-feature", "unique-project-name?");
+    public static final Var VAR_VALIDATION_UPDATE_ERRORS_IN = RT.var("lorvanor.features.project.project-feature", "validation-update-errors-in");
     public static final Var VAR_UPDATE_PROJECT_BANG = RT.var("lorvanor.features.project.project-feature", "update-project!");
     public static final Var VAR_GET_SOURCE_PROJECT_ID = RT.var("lorvanor.features.project.project-custom-defaults", "get-source-project-id");
     public static final Var VAR_INSERT_PROJECT_LT_BANG = RT.var("lorvanor.features.project.project-db", "insert-project<!");
@@ -45,9 +45,12 @@ public final class new_project$create_project_details_BANG_ extends AFunction {
                 defaults, sourceSettings, selectKeys.invoke(RT.get(state, KW_CONFIG_TO_IMPORT), settingKeys), projectSpec,
                 RT.mapUniqueKeys(KW_REPO_PATHS, repoPaths, KW_LOCAL_PATH_FOR_REMOTES, localPathForRemotes,
                         KW_REPOSITORIES, ((IFn) VAR_GET_REPOSITORIES_WITH_DEFAULT_BRANCH.getRawRoot()).invoke(wizardId, localPathForRemotes, repoPaths))));
-        if (!RT.booleanCast(((IFn) VAR_VALID_PROJECT_SPEC_Q.getRawRoot()).invoke(db, spec)))
-            return Tuple.create(Boolean.FALSE, ((IFn) VAR_VALIDATION_ERRORS_IN.getRawRoot()).invoke(db, spec));
-        Object id = RT.get(((IFn) VAR_INSERT_PROJECT_LT_BANG.getRawRoot()).invoke(RT.map(KW_NAME, RT.get(spec, KW_NAME)), RT.map(KW_CONNECTION, db)), KW_ID);
+        Object name = RT.get(spec, KW_NAME);
+        if (!RT.booleanCast(((IFn) VAR_UNIQUE_PROJECT_NAME_Q.getRawRoot()).invoke(db, name)))
+            return Tuple.create(Boolean.FALSE, RT.vector("A project named " + name + " already exists"));
+        Object errors = ((IFn) VAR_VALIDATION_UPDATE_ERRORS_IN.getRawRoot()).invoke(db, spec);
+        if (RT.seq(errors) != null) return Tuple.create(Boolean.FALSE, errors);
+        Object id = RT.get(((IFn) VAR_INSERT_PROJECT_LT_BANG.getRawRoot()).invoke(RT.map(KW_NAME, name), RT.map(KW_CONNECTION, db)), KW_ID);
         Object outcome = ((IFn) VAR_UPDATE_PROJECT_BANG.getRawRoot()).invoke(id, spec);
         return RT.booleanCast(RT.nth(outcome, 0)) ? Tuple.create(Boolean.TRUE, id) : Tuple.create(Boolean.FALSE, RT.vector(RT.nth(outcome, 1)));
     }
