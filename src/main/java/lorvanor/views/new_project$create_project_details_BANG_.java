@@ -15,6 +15,8 @@ public final class new_project$create_project_details_BANG_ extends AFunction {
     public static final Var VAR_GET_PROJECT_BY_ID = RT.var("lorvanor.features.project.project-feature", "get-project-by-id");
     public static final Var VAR_UNIQUE_PROJECT_NAME_Q = RT.var("lorvanor.features.project.project-feature", "unique-project-name?");
     public static final Var VAR_VALIDATION_UPDATE_ERRORS_IN = RT.var("lorvanor.features.project.project-feature", "validation-update-errors-in");
+    public static final Var VAR_ANALYSIS_DESTINATION_VALIDATION_ERRORS = RT.var("lorvanor.features.project.project-feature", "analysis-destination-validation-errors");
+    public static final Var VAR_PARSE_TEMPORAL_COUPLING_STRATEGY = RT.var("lorvanor.features.project.project-feature", "parse-temporal-coupling-strategy");
     public static final Var VAR_UPDATE_PROJECT_BANG = RT.var("lorvanor.features.project.project-feature", "update-project!");
     public static final Var VAR_GET_SOURCE_PROJECT_ID = RT.var("lorvanor.features.project.project-custom-defaults", "get-source-project-id");
     public static final Var VAR_INSERT_PROJECT_LT_BANG = RT.var("lorvanor.features.project.project-db", "insert-project<!");
@@ -22,6 +24,8 @@ public final class new_project$create_project_details_BANG_ extends AFunction {
     public static final Var VAR_MERGE = RT.var("clojure.core", "merge");
     public static final Var VAR_SELECT_KEYS = RT.var("clojure.core", "select-keys");
     public static final Var VAR_KEYS = RT.var("clojure.core", "keys");
+    public static final Var VAR_CONCAT = RT.var("clojure.core", "concat");
+    public static final Keyword KW_TEMPORAL_COUPLING_STRATEGY = RT.keyword(null, "temporal-coupling-strategy");
     public static final Keyword KW_REPO_PATHS = RT.keyword(null, "repo-paths");
     public static final Keyword KW_LOCAL_PATH_FOR_REMOTES = RT.keyword(null, "local-path-for-remotes");
     public static final Keyword KW_CONFIG_TO_IMPORT = RT.keyword(null, "config-to-import");
@@ -35,20 +39,23 @@ public final class new_project$create_project_details_BANG_ extends AFunction {
         Object repoPaths = RT.get(state, KW_REPO_PATHS);
         Object localPathForRemotes = RT.get(state, KW_LOCAL_PATH_FOR_REMOTES, "");
         Object db = VAR_DB_SPEC.getRawRoot();
-        Object defaults = VAR_DEFAULT_ANALYSIS_CONFIGURATION.getRawRoot();
-        Object settingKeys = ((IFn) VAR_KEYS.getRawRoot()).invoke(defaults);
+        Object settingKeys = ((IFn) VAR_KEYS.getRawRoot()).invoke(VAR_DEFAULT_ANALYSIS_CONFIGURATION.getRawRoot());
         IFn selectKeys = (IFn) VAR_SELECT_KEYS.getRawRoot();
         Object sourceProjectId = ((IFn) VAR_GET_SOURCE_PROJECT_ID.getRawRoot()).invoke(db);
         Object sourceSettings = sourceProjectId == null ? null
                 : selectKeys.invoke(((IFn) VAR_GET_PROJECT_BY_ID.getRawRoot()).invoke(db, sourceProjectId), settingKeys);
+        Object imported = selectKeys.invoke(RT.get(state, KW_CONFIG_TO_IMPORT), settingKeys);
+        if (RT.get(imported, KW_TEMPORAL_COUPLING_STRATEGY) != null)
+            imported = RT.assoc(imported, KW_TEMPORAL_COUPLING_STRATEGY, ((IFn) VAR_PARSE_TEMPORAL_COUPLING_STRATEGY.getRawRoot()).invoke(imported));
         Object spec = ((IFn) VAR_ADD_PROJECT_ANALYSIS_CONFIG_DEFAULTS.getRawRoot()).invoke(((IFn) VAR_MERGE.getRawRoot()).invoke(
-                defaults, sourceSettings, selectKeys.invoke(RT.get(state, KW_CONFIG_TO_IMPORT), settingKeys), projectSpec,
+                sourceSettings, imported, projectSpec,
                 RT.mapUniqueKeys(KW_REPO_PATHS, repoPaths, KW_LOCAL_PATH_FOR_REMOTES, localPathForRemotes,
                         KW_REPOSITORIES, ((IFn) VAR_GET_REPOSITORIES_WITH_DEFAULT_BRANCH.getRawRoot()).invoke(wizardId, localPathForRemotes, repoPaths))));
         Object name = RT.get(spec, KW_NAME);
         if (!RT.booleanCast(((IFn) VAR_UNIQUE_PROJECT_NAME_Q.getRawRoot()).invoke(db, name)))
             return Tuple.create(Boolean.FALSE, RT.vector("A project named " + name + " already exists"));
-        Object errors = ((IFn) VAR_VALIDATION_UPDATE_ERRORS_IN.getRawRoot()).invoke(db, spec);
+        Object errors = ((IFn) VAR_CONCAT.getRawRoot()).invoke(((IFn) VAR_VALIDATION_UPDATE_ERRORS_IN.getRawRoot()).invoke(db, spec),
+                ((IFn) VAR_ANALYSIS_DESTINATION_VALIDATION_ERRORS.getRawRoot()).invoke(spec));
         if (RT.seq(errors) != null) return Tuple.create(Boolean.FALSE, errors);
         Object id = RT.get(((IFn) VAR_INSERT_PROJECT_LT_BANG.getRawRoot()).invoke(RT.map(KW_NAME, name), RT.map(KW_CONNECTION, db)), KW_ID);
         Object outcome = ((IFn) VAR_UPDATE_PROJECT_BANG.getRawRoot()).invoke(id, spec);

@@ -22,6 +22,8 @@ public final class new_project$validate_specified_remotes_and_create_git_repo ex
     public static final Var VAR_REDIRECT = RT.var("lorvanor.pages", "redirect");
     public static final Var VAR_SPLIT_LINES = RT.var("clojure.string", "split-lines");
     public static final Var VAR_ENV = RT.var("lorvanor.config", "env");
+    public static final Var VAR_USES_FIXED_REPO_ROOTS_Q = RT.var("lorvanor.features.project.project-feature", "uses-fixed-repo-roots?");
+    public static final Keyword KW_DATA_FOLDER = RT.keyword(null, "data-folder");
     public static final Keyword KW_LOCAL_PATH = RT.keyword(null, "local-path");
     public static final Keyword KW_REPOSITORIES = RT.keyword(null, "repositories");
     public static final Keyword KW_URL = RT.keyword(null, "url");
@@ -34,7 +36,8 @@ public final class new_project$validate_specified_remotes_and_create_git_repo ex
     public static final Keyword KW_GROUP_ID = RT.keyword(null, "group-id");
 
     public static Object invokeStatic(Object wizardId, Object groupId, Object params) {
-        Object localPath = RT.get(params, KW_LOCAL_PATH);
+        Object localPath = RT.booleanCast(((IFn) VAR_USES_FIXED_REPO_ROOTS_Q.getRawRoot()).invoke(params))
+                ? new java.io.File((String) RT.get(VAR_ENV.getRawRoot(), KW_DATA_FOLDER), "repos").getAbsolutePath() : RT.get(params, KW_LOCAL_PATH);
         Object text = RT.get(params, KW_REPOSITORIES);
         IPersistentVector repositories = PersistentVector.EMPTY;
         IPersistentVector remotes = PersistentVector.EMPTY;
