@@ -128,19 +128,42 @@ class NewProjectWizardTest {
         assertTrue(project.contains(root + "/clones"), project);
     }
 
+    static String importedProject(String name, String settings) {
+        String paths = body(call("/new-project/import", "configuration-json",
+                "{\"repo-paths\": [\"" + alpha + "\"], \"name\": \"" + name + "\", " + settings + "}"));
+        assertTrue(paths.contains(">" + alpha + "</textarea>"), paths);
+        String wizardId = find("name=\"wizard-id\" value=\"([^\"]+)\"", paths);
+        String details = detailsFor(location(call("/new-project/paths", "wizard-id", wizardId, "repo-paths", alpha)));
+        assertTrue(details.contains("value=\"" + name + "\""), details);
+        return create(details, name);
+    }
+
+    static String setting(String key, String value) {
+        return "<th align=\"left\">" + key + "</th><td>" + value + "</td>";
+    }
+
     @Test
     void importedConfigurationChoosesTheFlowAndApplies() {
         String remotes = body(call("/new-project/import", "configuration-json",
                 "{\"repo-paths\": [\"" + gamma + "\"], \"local-path-for-remotes\": \"" + root + "/imported\"}"));
         assertTrue(remotes.contains("action=\"/new-project/remotes\"") && remotes.contains(root + "/imported"), remotes);
-        String paths = body(call("/new-project/import", "configuration-json",
-                "{\"repo-paths\": [\"" + alpha + "\"], \"minrevs\": \"7\", \"name\": \"wizard-imported\"}"));
-        String wizardId = find("name=\"wizard-id\" value=\"([^\"]+)\"", paths);
-        assertTrue(paths.contains(">" + alpha + "</textarea>"), paths);
-        String details = detailsFor(location(call("/new-project/paths", "wizard-id", wizardId, "repo-paths", alpha)));
-        assertTrue(details.contains("value=\"wizard-imported\""), details);
-        String project = create(details, "wizard-imported");
-        assertTrue(project.contains("<th align=\"left\">minrevs</th><td>7</td>"), project);
+        String project = importedProject("wizard-imported", "\"minrevs\": \"7\", \"temporal-coupling-strategy\": \"by-time\"");
+        assertTrue(project.contains(setting("minrevs", "7")) && project.contains(setting("temporal-coupling-strategy", ":by-time")), project);
+    }
+
+    @Test
+    void settingsComeFromDefaultsThenSourceProjectThenImport() {
+        String source = importedProject("wizard-source", "\"minrevs\": \"7\", \"maxchangesetsize\": \"33\"");
+        IFn set = Clojure.var("lorvanor.features.project.project-custom-defaults", "set-custom-defaults-config");
+        set.invoke(Clojure.read("{:enable-custom-default-project-settings \"on\" :source-project-for-custom-defaults \""
+                + find("created \\(id (\\d+)\\)", source) + "\"}"));
+        try {
+            String project = importedProject("wizard-layered", "\"minrevs\": \"8\"");
+            assertTrue(project.contains(setting("maxchangesetsize", "33")) && project.contains(setting("minrevs", "8"))
+                    && project.contains(setting("rollingaveragedays", "7")), project);
+        } finally {
+            set.invoke(Clojure.read("{}"));
+        }
     }
 
     @Test
