@@ -4,7 +4,7 @@
             [lorvanor.config :refer [env]]
             [lorvanor.db :as db]
             [lorvanor.pages :as pages]
-            [lorvanor.features.project.project-db :as project-db]
+            [lorvanor.features.project.project-feature :as project]
             [lorvanor.views.new-project :as wizard])
   (:import (com.sun.net.httpserver HttpExchange HttpHandler HttpServer)
            (java.net InetSocketAddress URLDecoder)
@@ -14,7 +14,7 @@
   "Answers a Ring-style request map with a response map."
   [{:keys [uri params] :as request}]
   (case uri
-    "/" (pages/page "index" {:projects (project-db/select-all-projects {} {:connection db/db-spec})})
+    "/" (pages/page "index" {:projects (project/minimal-all-projects db/db-spec)})
     "/new-project/scan" (wizard/new-project-wizard-scan-directory request)
     "/new-project/paths" (wizard/new-project-wizard-validate-specified-paths request)
     "/new-project/remotes" (wizard/new-project-wizard-specify-remotes request)

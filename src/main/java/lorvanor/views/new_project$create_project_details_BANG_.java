@@ -20,6 +20,7 @@ public final class new_project$create_project_details_BANG_ extends AFunction {
     public static final Var VAR_UPDATE_PROJECT_BANG = RT.var("lorvanor.features.project.project-feature", "update-project!");
     public static final Var VAR_GET_SOURCE_PROJECT_ID = RT.var("lorvanor.features.project.project-custom-defaults", "get-source-project-id");
     public static final Var VAR_INSERT_PROJECT_LT_BANG = RT.var("lorvanor.features.project.project-db", "insert-project<!");
+    public static final Var VAR_DELETE_PROJECT_BANG = RT.var("lorvanor.features.project.project-db", "delete-project!");
     public static final Var VAR_DB_SPEC = RT.var("lorvanor.db", "db-spec");
     public static final Var VAR_MERGE = RT.var("clojure.core", "merge");
     public static final Var VAR_SELECT_KEYS = RT.var("clojure.core", "select-keys");
@@ -59,7 +60,9 @@ public final class new_project$create_project_details_BANG_ extends AFunction {
         if (RT.seq(errors) != null) return Tuple.create(Boolean.FALSE, errors);
         Object id = RT.get(((IFn) VAR_INSERT_PROJECT_LT_BANG.getRawRoot()).invoke(RT.map(KW_NAME, name), RT.map(KW_CONNECTION, db)), KW_ID);
         Object outcome = ((IFn) VAR_UPDATE_PROJECT_BANG.getRawRoot()).invoke(id, spec);
-        return RT.booleanCast(RT.nth(outcome, 0)) ? Tuple.create(Boolean.TRUE, id) : Tuple.create(Boolean.FALSE, RT.vector(RT.nth(outcome, 1)));
+        if (RT.booleanCast(RT.nth(outcome, 0))) return Tuple.create(Boolean.TRUE, id);
+        ((IFn) VAR_DELETE_PROJECT_BANG.getRawRoot()).invoke(RT.map(KW_ID, id), RT.map(KW_CONNECTION, db));
+        return Tuple.create(Boolean.FALSE, RT.vector(RT.nth(outcome, 1)));
     }
 
     @Override
