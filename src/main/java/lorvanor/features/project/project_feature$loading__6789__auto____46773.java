@@ -21,6 +21,7 @@ public final class project_feature$loading__6789__auto____46773 extends AFunctio
             Symbol.intern((String) null, "lorvanor.features.project.project-db"),
             Symbol.intern((String) null, "lorvanor.config"),
             Symbol.intern((String) null, "lorvanor.git"),
+            Symbol.intern((String) null, "ixravan.specs"),
             Symbol.intern((String) null, "bouncer.core"),
             Symbol.intern((String) null, "bouncer.validators"),
             Symbol.intern((String) null, "clj-time.format"),

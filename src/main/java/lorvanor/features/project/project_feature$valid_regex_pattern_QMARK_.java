@@ -1,18 +1,15 @@
 package lorvanor.features.project;
 
-import clojure.lang.*;
-import java.util.regex.PatternSyntaxException;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
 public final class project_feature$valid_regex_pattern_QMARK_ extends AFunction {
-    public static final Var VAR_RE_PATTERN = RT.var("clojure.core", "re-pattern");
+    public static final Var VAR_VALID_REGEX_STRING_Q = RT.var("ixravan.specs", "valid-regex-string?");
 
     public static Object invokeStatic(Object s) {
-        try {
-            ((IFn) VAR_RE_PATTERN.getRawRoot()).invoke(s);
-            return Boolean.TRUE;
-        } catch (PatternSyntaxException e) {
-            return Boolean.FALSE;
-        }
+        return ((IFn) VAR_VALID_REGEX_STRING_Q.getRawRoot()).invoke(s);
     }
 
     @Override
