@@ -5,8 +5,6 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-import java.util.regex.PatternSyntaxException;
-
 public final class specs$valid_regex_string_QMARK_ extends AFunction {
 	public static final Var rePatternVar = RT.var("clojure.core", "re-pattern");
 
@@ -14,7 +12,7 @@ public final class specs$valid_regex_string_QMARK_ extends AFunction {
 		try {
 			((IFn) rePatternVar.getRawRoot()).invoke(s);
 			return Boolean.TRUE;
-		} catch (PatternSyntaxException e) {
+		} catch (Exception e) {
 			return Boolean.FALSE;
 		}
 	}

@@ -88,6 +88,11 @@ class SpecsTest {
     }
 
     @Test
+    void validRegexIsFalseForNilAndNonStrings() {
+        no("valid-regex", null, 5L);
+    }
+
+    @Test
     void stringNBounds() {
         IFn stringN = Clojure.var("ixravan.specs", "string-n");
         Object upTo3 = stringN.invoke(3L), twoTo3 = stringN.invoke(2L, 3L);
