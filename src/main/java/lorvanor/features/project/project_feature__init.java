@@ -884,7 +884,7 @@ public class project_feature__init {
         VAR_REQUIRED = (Var) RT.var("bouncer.validators", "required");
         VAR_STRING = (Var) RT.var("bouncer.validators", "string");
         VAR_MATCHES = (Var) RT.var("bouncer.validators", "matches");
-        PATTERN_ALERT_LEVEL = Pattern.compile("^[1-9]0?+$");
+        PATTERN_ALERT_LEVEL = Pattern.compile("^(?:[1-9]|10)$");
         KW_MESSAGE = (Keyword) RT.keyword((String) null, "message");
         VAR_CHANGE_COUPLING_CONFIGURATION_VALIDATORS = (Var) RT.var("lorvanor.features.project.project-feature", "change-coupling-configuration-validators");
         META_CHANGE_COUPLING_CONFIGURATION_VALIDATORS = (AFn) RT.map(RT.keyword((String) null, "private"), Boolean.TRUE, RT.keyword((String) null, "line"), 604, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "lorvanor/features/project/project_feature.clj");

@@ -121,6 +121,14 @@ class ProjectValidationTest {
     }
 
     @Test
+    void codeHealthAlertLevelStaysWithinOneToTen() {
+        for (String level : new String[]{"20", "90"})
+            assertEquals(List.of("The code health alert level must be an integer between 1 and 10."),
+                    list(call("validate-configuration", spec("{:code-health-alert-level \"" + level + "\"}"))));
+        assertEquals(List.of(), list(call("validate-configuration", spec("{:code-health-alert-level \"10\"}"))));
+    }
+
+    @Test
     void rejectsAnAnalysisDestinationInsideARepository() throws Exception {
         Object inside = spec("{:name \"n\" :repo-paths [\"REPO\"] :analysis-destination \"REPO/../repo/results\"}");
         assertEquals(repo, call("find-parent-directory-in-project-repository-paths", inside));
