@@ -209,4 +209,14 @@ class ProjectStoreTest {
         assertEquals(Clojure.read("[{:path \"" + path + "\" :branch \"dev\" :active true}]"),
                 query("SELECT path, branch, active FROM repositories WHERE project_id = ?", id));
     }
+
+    @Test
+    void deleteRecursivelyRemovesLinksNotWhatTheyPointTo() throws Exception {
+        Path kept = Files.writeString(Files.createDirectories(tmp.resolve("kept")).resolve("k.txt"), "k");
+        Path folder = Files.createDirectories(tmp.resolve("linked-results/sub"));
+        Files.createSymbolicLink(folder.resolve("link"), kept.getParent());
+        call("delete-recursively!", folder.getParent().toString());
+        assertFalse(Files.exists(folder.getParent()));
+        assertTrue(Files.exists(kept));
+    }
 }
