@@ -17,14 +17,14 @@ public final class project_feature$try_delete_repos_for_project extends AFunctio
             if (!Util.equiv(projectId, RT.get(s.first(), KW_ID))) {
                 Object resolved = ((IFn) VAR_PROJECT_TO_RESOLVED_FOR_ANALYSIS.getRawRoot()).invoke(dbSpec, s.first());
                 for (ISeq p = RT.seq(RT.get(resolved, KW_REPO_PATHS)); p != null; p = p.next()) {
-                    usedElsewhere.add(p.first());
+                    usedElsewhere.add(java.nio.file.Paths.get((String) p.first()).toAbsolutePath().normalize());
                 }
             }
         }
         IPersistentCollection deleted = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(((IFn) VAR_PROJECT_REPO_INFOS.getRawRoot()).invoke(dbSpec, projectId)); s != null; s = s.next()) {
             Object path = RT.get(s.first(), KW_PATH);
-            if (RT.get(s.first(), KW_URL) != null && !usedElsewhere.contains(path)) {
+            if (RT.get(s.first(), KW_URL) != null && !usedElsewhere.contains(java.nio.file.Paths.get((String) path).toAbsolutePath().normalize())) {
                 ((IFn) VAR_DELETE_RECURSIVELY_BANG.getRawRoot()).invoke(path);
                 deleted = deleted.cons(path);
             }

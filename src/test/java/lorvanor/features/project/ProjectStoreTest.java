@@ -219,4 +219,14 @@ class ProjectStoreTest {
         assertFalse(Files.exists(folder.getParent()));
         assertTrue(Files.exists(kept));
     }
+
+    @Test
+    void cloneUsedByAnotherProjectUnderAnotherSpellingSurvives() throws Exception {
+        String origin = repo("spelled-origin");
+        Object a = created("store-spelled-a", ":local-path-for-remotes \"" + tmp.resolve("spelled-clones") + "\"", origin);
+        String clone = tmp.resolve("spelled-clones/spelled-origin").toString();
+        created("store-spelled-b", "", clone + "/");
+        assertEquals(RT.vector(), call("try-delete-repos-for!", db, a));
+        assertTrue(new File(clone, ".git").isDirectory());
+    }
 }
