@@ -12,9 +12,10 @@
             (catch Exception _ false))))
 
 (defn repo-name
-  "The repository's name from its clone URL or path: the last path part without .git."
+  "The repository's name from its clone URL or path: the last path part (the one before a
+  trailing /.git) without .git."
   [url-or-path]
-  (-> (str/replace url-or-path #"[/\\]+$" "")
+  (-> (str/replace url-or-path #"([/\\]+\.git)?[/\\]*$" "")
       (str/split #"[/\\:]")
       last
       (str/replace #"\.git$" "")))

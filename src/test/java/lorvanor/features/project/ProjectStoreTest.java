@@ -229,4 +229,9 @@ class ProjectStoreTest {
         assertEquals(RT.vector(), call("try-delete-repos-for!", db, a));
         assertTrue(new File(clone, ".git").isDirectory());
     }
+
+    @Test
+    void remoteGivenAsGitFolderIsNamedAfterItsRepository() {
+        assertEquals("origin", Clojure.var("lorvanor.git", "repo-name").invoke("/srv/origin/.git"));
+    }
 }
