@@ -22,7 +22,7 @@
 
 (defn- ssh-env [private-key-path]
   (when-not (str/blank? private-key-path)
-    {"GIT_SSH_COMMAND" (str "ssh -i " private-key-path " -o IdentitiesOnly=yes -o StrictHostKeyChecking=accept-new")}))
+    {"GIT_SSH_COMMAND" (str "ssh -i '" (str/replace private-key-path "'" "'\\''") "' -o IdentitiesOnly=yes -o StrictHostKeyChecking=accept-new")}))
 
 (defn check-access
   "Returns nil when the remote answers, else the reason it can't be reached."
