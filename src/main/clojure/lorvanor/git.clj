@@ -43,8 +43,12 @@
   "Clones each remote under local-destination, in a folder named after the repository.
   Returns the local paths, in the order of the remotes."
   [git-cmd remotes local-destination]
-  (doall (for [remote remotes]
-           (clone! git-cmd remote (str (io/file local-destination (repo-name remote)))))))
+  (doall (for [remote remotes
+               :let [local-path (io/file local-destination (repo-name remote))]]
+           (if (= (.getParent (.normalize (.toPath (.getAbsoluteFile local-path))))
+                  (.normalize (.toPath (.getAbsoluteFile (io/file local-destination)))))
+             (clone! git-cmd remote (str local-path))
+             (throw (ex-info (str "The folder for " remote " would not be inside " local-destination) {}))))))
 
 (defn default-branch
   "The branch checked out in the repository at path."
