@@ -12,16 +12,17 @@
             (catch Exception _ false))))
 
 (defn repo-name
-  "The repository's name from its clone URL or path: the last path part without .git."
+  "The repository's name from its clone URL or path: the last path part (the one before a
+  trailing /.git) without .git."
   [url-or-path]
-  (-> (str/replace url-or-path #"[/\\]+$" "")
+  (-> (str/replace url-or-path #"([/\\]+\.git)?[/\\]*$" "")
       (str/split #"[/\\:]")
       last
       (str/replace #"\.git$" "")))
 
 (defn- ssh-env [private-key-path]
   (when-not (str/blank? private-key-path)
-    {"GIT_SSH_COMMAND" (str "ssh -i " private-key-path " -o IdentitiesOnly=yes -o StrictHostKeyChecking=accept-new")}))
+    {"GIT_SSH_COMMAND" (str "ssh -i '" (str/replace private-key-path "'" "'\\''") "' -o IdentitiesOnly=yes -o StrictHostKeyChecking=accept-new")}))
 
 (defn check-access
   "Returns nil when the remote answers, else the reason it can't be reached."
@@ -42,8 +43,12 @@
   "Clones each remote under local-destination, in a folder named after the repository.
   Returns the local paths, in the order of the remotes."
   [git-cmd remotes local-destination]
-  (doall (for [remote remotes]
-           (clone! git-cmd remote (str (io/file local-destination (repo-name remote)))))))
+  (doall (for [remote remotes
+               :let [local-path (io/file local-destination (repo-name remote))]]
+           (if (= (.getParent (.normalize (.toPath (.getAbsoluteFile local-path))))
+                  (.normalize (.toPath (.getAbsoluteFile (io/file local-destination)))))
+             (clone! git-cmd remote (str local-path))
+             (throw (ex-info (str "The folder for " remote " would not be inside " local-destination) {}))))))
 
 (defn default-branch
   "The branch checked out in the repository at path."

@@ -209,4 +209,29 @@ class ProjectStoreTest {
         assertEquals(Clojure.read("[{:path \"" + path + "\" :branch \"dev\" :active true}]"),
                 query("SELECT path, branch, active FROM repositories WHERE project_id = ?", id));
     }
+
+    @Test
+    void deleteRecursivelyRemovesLinksNotWhatTheyPointTo() throws Exception {
+        Path kept = Files.writeString(Files.createDirectories(tmp.resolve("kept")).resolve("k.txt"), "k");
+        Path folder = Files.createDirectories(tmp.resolve("linked-results/sub"));
+        Files.createSymbolicLink(folder.resolve("link"), kept.getParent());
+        call("delete-recursively!", folder.getParent().toString());
+        assertFalse(Files.exists(folder.getParent()));
+        assertTrue(Files.exists(kept));
+    }
+
+    @Test
+    void cloneUsedByAnotherProjectUnderAnotherSpellingSurvives() throws Exception {
+        String origin = repo("spelled-origin");
+        Object a = created("store-spelled-a", ":local-path-for-remotes \"" + tmp.resolve("spelled-clones") + "\"", origin);
+        String clone = tmp.resolve("spelled-clones/spelled-origin").toString();
+        created("store-spelled-b", "", clone + "/");
+        assertEquals(RT.vector(), call("try-delete-repos-for!", db, a));
+        assertTrue(new File(clone, ".git").isDirectory());
+    }
+
+    @Test
+    void remoteGivenAsGitFolderIsNamedAfterItsRepository() {
+        assertEquals("origin", Clojure.var("lorvanor.git", "repo-name").invoke("/srv/origin/.git"));
+    }
 }
