@@ -34,21 +34,24 @@
 
 (defn clone!
   "Clones remote into local-path, unless a Git repository is already there. Returns local-path."
-  [git-cmd remote local-path]
-  (when-not (git-repo? git-cmd local-path)
-    (mining-git/run git-cmd nil "clone" remote local-path {"GIT_TERMINAL_PROMPT" "0"}))
-  local-path)
+  ([git-cmd remote local-path] (clone! git-cmd remote local-path nil))
+  ([git-cmd remote local-path private-key-path]
+   (when-not (git-repo? git-cmd local-path)
+     (mining-git/run git-cmd nil "clone" remote local-path (merge {"GIT_TERMINAL_PROMPT" "0"} (ssh-env private-key-path))))
+   local-path))
 
 (defn create-git-repos-from-remotes
   "Clones each remote under local-destination, in a folder named after the repository.
+  Each uses the private key at its place in private-key-paths, if any.
   Returns the local paths, in the order of the remotes."
-  [git-cmd remotes local-destination]
-  (doall (for [remote remotes
-               :let [local-path (io/file local-destination (repo-name remote))]]
-           (if (= (.getParent (.normalize (.toPath (.getAbsoluteFile local-path))))
-                  (.normalize (.toPath (.getAbsoluteFile (io/file local-destination)))))
-             (clone! git-cmd remote (str local-path))
-             (throw (ex-info (str "The folder for " remote " would not be inside " local-destination) {}))))))
+  ([git-cmd remotes local-destination] (create-git-repos-from-remotes git-cmd remotes local-destination nil))
+  ([git-cmd remotes local-destination private-key-paths]
+   (doall (for [[remote private-key-path] (map vector remotes (concat private-key-paths (repeat nil)))
+                :let [local-path (io/file local-destination (repo-name remote))]]
+            (if (= (.getParent (.normalize (.toPath (.getAbsoluteFile local-path))))
+                   (.normalize (.toPath (.getAbsoluteFile (io/file local-destination)))))
+              (clone! git-cmd remote (str local-path) private-key-path)
+              (throw (ex-info (str "The folder for " remote " would not be inside " local-destination) {})))))))
 
 (defn default-branch
   "The branch checked out in the repository at path."

@@ -185,6 +185,17 @@ class NewProjectWizardTest {
     }
 
     @Test
+    void cloneUsesTheRemotesPrivateKey() throws Exception {
+        File gitRecordingSsh = new File(root, "git-recording-ssh"), log = new File(root, "ssh-command");
+        Files.writeString(gitRecordingSsh.toPath(), "#!/bin/sh\necho \"$GIT_SSH_COMMAND\" >> " + log + "\nexec git \"$@\"\n");
+        gitRecordingSsh.setExecutable(true);
+        Object repositories = RT.vector(RT.map(Keyword.intern("url"), gamma, Keyword.intern("private-key-path"), root + "/id_key"));
+        Clojure.var("lorvanor.views.new-project", "pending-create-git-repos-from-remotes")
+                .invoke(repositories, gitRecordingSsh.getPath(), root + "/keyed", null);
+        assertTrue(Files.readString(log.toPath()).contains("ssh -i '" + root + "/id_key'"));
+    }
+
+    @Test
     void inaccessibleRemoteFailsTheOperation() throws Exception {
         String cloning = location(call("/new-project/remotes", "repositories", "file://" + root + "/missing.git",
                 "local-path", root + "/clones-missing"));
