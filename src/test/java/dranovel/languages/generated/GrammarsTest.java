@@ -107,6 +107,12 @@ class GrammarsTest {
     }
 
     @Test
+    void cohesionTakesNoThrowsClauseForFields() {
+        cohesion("interface Io { void read(int n) throws IOException, java.sql.SQLException; int size() throws IOException; }");
+        assertEquals(List.of(), found);
+    }
+
+    @Test
     void sharedParserParsesLoneFunction() {
         JavaSharedRulesParserParser p = parser(new JavaSharedRulesParserParser(new CommonTokenStream(
             new JavaSharedRulesParserLexer(CharStreams.fromString("max(int a, int b) throws E { return a > b ? a : b; }")))));
