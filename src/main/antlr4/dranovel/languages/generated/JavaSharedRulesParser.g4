@@ -10,7 +10,7 @@ function_name: ID;
 exception: ID ('.' ID)*;
 throw_spec: THROWS exception (',' exception)*;
 function_definition_params_list: '(' (function_param (',' function_param)*)? ')';
-function_param: param_part+;
+function_param: (param_part | '<' | '>')+;
 param_part: '<' (param_part | ',')* '>' | function_definition_params_list | block_statement
           | ~('(' | ')' | ',' | '<' | '>' | '{' | '}');
 

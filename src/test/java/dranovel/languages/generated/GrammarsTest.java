@@ -113,6 +113,13 @@ class GrammarsTest {
     }
 
     @Test
+    void cohesionFindsFieldsWithLambdaOrShiftInitializers() {
+        cohesion("class C { Comparator<String> byLength = Comparator.comparing(s -> s.length());\n"
+            + "  static final int MASK = (1 << 4); }");
+        assertEquals(List.of("field byLength", "field MASK"), found);
+    }
+
+    @Test
     void sharedParserParsesLoneFunction() {
         JavaSharedRulesParserParser p = parser(new JavaSharedRulesParserParser(new CommonTokenStream(
             new JavaSharedRulesParserLexer(CharStreams.fromString("max(int a, int b) throws E { return a > b ? a : b; }")))));
