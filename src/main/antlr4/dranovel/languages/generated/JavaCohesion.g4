@@ -13,7 +13,7 @@ record_declaration: RECORD class_name ~('(' | '{' | '}' | ';')* function_definit
 
 variable_field: (~('{' | '}' | ';' | '(' | ')' | '=' | THROWS) | function_definition_params_list)+? variable_name
                 (',' variable_name | '=' (property_with_object_initialization | ~('{' | '}' | ';' | '(' | ')') | function_definition_params_list | block_statement)+?)* ';';
-variable_name: ID;
+variable_name: ID | RECORD;
 
 inside_class_expression: class_declaration | record_declaration | function_declaration | variable_field | throw_spec | anything;
 

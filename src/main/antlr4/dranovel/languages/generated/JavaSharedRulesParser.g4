@@ -6,7 +6,7 @@ class_name: ID;
 interface_name: ID;
 
 function_declaration: function_name function_definition_params_list throw_spec? function_body;
-function_name: ID;
+function_name: ID | RECORD;
 exception: ID ('.' ID)*;
 throw_spec: THROWS exception (',' exception)*;
 function_definition_params_list: '(' (function_param (',' function_param)*)? ')';

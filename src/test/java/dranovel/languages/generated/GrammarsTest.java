@@ -120,6 +120,13 @@ class GrammarsTest {
     }
 
     @Test
+    void recordIsAMethodAndFieldName() {
+        micro("class Log { void record(LogRecord r) { } }");
+        cohesion("class Log { LogRecord record; void record(LogRecord r) { } }");
+        assertEquals(List.of("type Log", "record/1", "field record", "record"), found);
+    }
+
+    @Test
     void sharedParserParsesLoneFunction() {
         JavaSharedRulesParserParser p = parser(new JavaSharedRulesParserParser(new CommonTokenStream(
             new JavaSharedRulesParserLexer(CharStreams.fromString("max(int a, int b) throws E { return a > b ? a : b; }")))));
