@@ -107,6 +107,26 @@ class GrammarsTest {
     }
 
     @Test
+    void cohesionTakesNoThrowsClauseForFields() {
+        cohesion("interface Io { void read(int n) throws IOException, java.sql.SQLException; int size() throws IOException; }");
+        assertEquals(List.of(), found);
+    }
+
+    @Test
+    void cohesionFindsFieldsWithLambdaOrShiftInitializers() {
+        cohesion("class C { Comparator<String> byLength = Comparator.comparing(s -> s.length());\n"
+            + "  static final int MASK = (1 << 4); }");
+        assertEquals(List.of("field byLength", "field MASK"), found);
+    }
+
+    @Test
+    void recordIsAMethodAndFieldName() {
+        micro("class Log { void record(LogRecord r) { } }");
+        cohesion("class Log { LogRecord record; void record(LogRecord r) { } }");
+        assertEquals(List.of("type Log", "record/1", "field record", "record"), found);
+    }
+
+    @Test
     void sharedParserParsesLoneFunction() {
         JavaSharedRulesParserParser p = parser(new JavaSharedRulesParserParser(new CommonTokenStream(
             new JavaSharedRulesParserLexer(CharStreams.fromString("max(int a, int b) throws E { return a > b ? a : b; }")))));
