@@ -33,12 +33,12 @@
         (catch Exception e (.getMessage e)))))
 
 (defn clone!
-  "Clones remote into local-path, unless a Git repository is already there. Returns local-path."
-  ([git-cmd remote local-path] (clone! git-cmd remote local-path nil))
-  ([git-cmd remote local-path private-key-path]
-   (when-not (git-repo? git-cmd local-path)
-     (mining-git/run git-cmd nil "clone" remote local-path (merge {"GIT_TERMINAL_PROMPT" "0"} (ssh-env private-key-path))))
-   local-path))
+  "Clones remote into local-path with the private key, if any, unless a Git repository is already
+  there. Returns local-path."
+  [git-cmd remote local-path private-key-path]
+  (when-not (git-repo? git-cmd local-path)
+    (mining-git/run git-cmd nil "clone" remote local-path (merge {"GIT_TERMINAL_PROMPT" "0"} (ssh-env private-key-path))))
+  local-path)
 
 (defn create-git-repos-from-remotes
   "Clones each remote under local-destination, in a folder named after the repository.
