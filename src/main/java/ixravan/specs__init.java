@@ -92,8 +92,8 @@ public class specs__init {
 	public static AFn orPredicates;
 	public static Var mapPredVar;
 	public static Keyword providerIdKey;
+	public static AFn providerIdForm;
 	public static AFn providerIdSet;
-	public static AFn providerIdSetAlt;
 	public static Keyword urlSafeBase64Key;
 	public static Object urlSafeBase64Form;
 	public static AFn urlSafeBase64AndArgs;
@@ -358,7 +358,7 @@ public class specs__init {
 			//::provider-id
 			//#{:github :bitbucket :other :gitlab :azure :test})
 			((IFn) defImplVar.getRawRoot())
-					.invoke(providerIdKey, providerIdSet, providerIdSetAlt);
+					.invoke(providerIdKey, providerIdForm, providerIdSet);
 			//(s/def
 			//::url-safe-base64-string
 			//(s/and string?
@@ -379,14 +379,14 @@ public class specs__init {
 	}
 
 	public static void initConstants() {
-		inNsVar = (Var) RT.var("clojure.core", "in-ns");
-		nsSymbol = (Symbol) Symbol.intern(null, "ixravan.specs");
-		coreSymbol = (Symbol) Symbol.intern(null, "clojure.core");
-		defImplVar = (Var) RT.var("clojure.spec.alpha", "def-impl");
-		filenameKey = (Keyword) RT.keyword("ixravan.specs", "filename");
-		stringPredSymbol = (Symbol) Symbol.intern("clojure.core", "string?");
-		stringPredVar = (Var) RT.var("clojure.core", "string?");
-		datetimeKey = (Keyword) RT.keyword("ixravan.specs", "datetime");
+		inNsVar = RT.var("clojure.core", "in-ns");
+		nsSymbol = Symbol.intern(null, "ixravan.specs");
+		coreSymbol = Symbol.intern(null, "clojure.core");
+		defImplVar = RT.var("clojure.spec.alpha", "def-impl");
+		filenameKey = RT.keyword("ixravan.specs", "filename");
+		stringPredSymbol = Symbol.intern("clojure.core", "string?");
+		stringPredVar = RT.var("clojure.core", "string?");
+		datetimeKey = RT.keyword("ixravan.specs", "datetime");
 		// (s/with-gen
 		// (fn* [p1__9356#] (clojure.core/instance? org.joda.time.DateTime p1__9356#))
 		// (fn* [] (gen/fmap clj-time.coerce/from-date (s/gen (s/inst-in #inst "2005-01-01T00:00:00.000-00:00" #inst "2016-09-01T00:00:00.000-00:00")))))
@@ -416,8 +416,8 @@ public class specs__init {
 						}))
 				}))
 		}));
-		withGenVar = (Var) RT.var("clojure.spec.alpha", "with-gen");
-		dateKey = (Keyword) RT.keyword("ixravan.specs", "date");
+		withGenVar = RT.var("clojure.spec.alpha", "with-gen");
+		dateKey = RT.keyword("ixravan.specs", "date");
 		// (s/with-gen
 		// clojure.core/inst?
 		// (fn* [] (s/gen (s/inst-in #inst "2005-01-01T00:00:00.000-00:00" #inst "2016-09-01T00:00:00.000-00:00"))))
@@ -435,8 +435,8 @@ public class specs__init {
 						}))
 				}))
 		}));
-		instPredVar = (Var) RT.var("clojure.core", "inst?");
-		dateStrKey = (Keyword) RT.keyword("ixravan.specs", "date-str");
+		instPredVar = RT.var("clojure.core", "inst?");
+		dateStrKey = RT.keyword("ixravan.specs", "date-str");
 		// (s/with-gen
 		// (s/and clojure.core/string?
 		// (fn* [p1__9381#] (clojure.core/re-matches #"\d{4}-\d{2}-\d{2}" p1__9381#)))
@@ -480,7 +480,7 @@ public class specs__init {
 						}))
 				}))
 		}));
-		andSpecImplVar = (Var) RT.var("clojure.spec.alpha", "and-spec-impl");
+		andSpecImplVar = RT.var("clojure.spec.alpha", "and-spec-impl");
 		dateStrAndArgs = (AFn) Tuple.create(
 				Symbol.intern("clojure.core", "string?"),
 				PersistentList.create(Arrays.asList(new Object[] {
@@ -492,7 +492,7 @@ public class specs__init {
 								Symbol.intern(null, "%")
 						}))
 				})));
-		dateTimeStrKey = (Keyword) RT.keyword("ixravan.specs", "date-time-str");
+		dateTimeStrKey = RT.keyword("ixravan.specs", "date-time-str");
 		// (s/with-gen
 		// (s/and clojure.core/string?
 		// (fn* [p1__9388#] (clojure.core/re-matches #"\d{4}-\d{2}-\d{2}T\d{2}:\d{2}:\d{2}(.\d{3})?(Z|[+-]\d{4})?" p1__9388#)))
@@ -547,7 +547,7 @@ public class specs__init {
 								Symbol.intern(null, "%")
 						}))
 				})));
-		gitTimeStrKey = (Keyword) RT.keyword("ixravan.specs", "git-time-str");
+		gitTimeStrKey = RT.keyword("ixravan.specs", "git-time-str");
 		// (s/with-gen
 		// (s/and clojure.core/string?
 		// (fn* [p1__9395#] (clojure.core/re-matches #"\d{4}-\d{2}-\d{2}T\d{2}:\d{2}:\d{2}?(Z|[+-]\d{4})?" p1__9395#)))
@@ -602,13 +602,13 @@ public class specs__init {
 								Symbol.intern(null, "%")
 						}))
 				})));
-		nonEmptyStringVar = (Var) RT.var("ixravan.specs", "non-empty-string?");
+		nonEmptyStringVar = RT.var("ixravan.specs", "non-empty-string?");
 		nonEmptyStringMeta = (AFn) RT.map(RT.keyword(null,
 				"line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
 				"ixravan/specs.clj");
-		complementVar = (Var) RT.var("clojure.core", "complement");
-		blankPredVar = (Var) RT.var("clojure.string", "blank?");
-		nonEmptyStringKey = (Keyword) RT.keyword("ixravan.specs", "non-empty-string");
+		complementVar = RT.var("clojure.core", "complement");
+		blankPredVar = RT.var("clojure.string", "blank?");
+		nonEmptyStringKey = RT.keyword("ixravan.specs", "non-empty-string");
 		// (s/with-gen (s/and clojure.core/string? ixravan.specs/non-empty-string?) (fn* [] (gen/not-empty (gen/string))))
 		nonEmptyStringForm = PersistentList.create(Arrays.asList(new Object[] {
 				Symbol.intern("clojure.spec.alpha", "with-gen"),
@@ -631,7 +631,7 @@ public class specs__init {
 		nonEmptyStringAndArgs = (AFn) Tuple.create(
 				Symbol.intern("clojure.core", "string?"),
 				Symbol.intern("ixravan.specs", "non-empty-string?"));
-		emptyStringKey = (Keyword) RT.keyword("ixravan.specs", "empty-string");
+		emptyStringKey = RT.keyword("ixravan.specs", "empty-string");
 		// (s/nilable (s/and clojure.core/string? clojure.string/blank?))
 		nilableForm = PersistentList.create(Arrays.asList(new Object[] {
 				Symbol.intern("clojure.spec.alpha", "nilable"),
@@ -641,7 +641,7 @@ public class specs__init {
 						Symbol.intern("clojure.string", "blank?")
 				}))
 		}));
-		nilableImplVar = (Var) RT.var("clojure.spec.alpha", "nilable-impl");
+		nilableImplVar = RT.var("clojure.spec.alpha", "nilable-impl");
 		blankAndForm = PersistentList.create(Arrays.asList(new Object[] {
 				Symbol.intern("clojure.spec.alpha", "and"),
 				Symbol.intern("clojure.core", "string?"),
@@ -650,7 +650,7 @@ public class specs__init {
 		blankAndArgs = (AFn) Tuple.create(
 				Symbol.intern("clojure.core", "string?"),
 				Symbol.intern("clojure.string", "blank?"));
-		stringNVar = (Var) RT.var("ixravan.specs", "string-n");
+		stringNVar = RT.var("ixravan.specs", "string-n");
 		stringNMeta = (AFn) RT.map(RT.keyword(null,
 				"arglists"), PersistentList.create(Arrays.asList(new Object[] {
 						Tuple.create(Symbol.intern(null, "max-size")),
@@ -660,26 +660,26 @@ public class specs__init {
 				"Returns spec for string of size between min and max size (inclusive).\n  Min size defaults to 1",
 				RT.keyword(null, "line"), 32, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
 				"ixravan/specs.clj");
-		validRegexStringVar = (Var) RT.var("ixravan.specs", "valid-regex-string?");
+		validRegexStringVar = RT.var("ixravan.specs", "valid-regex-string?");
 		validRegexStringMeta = (AFn) RT.map(RT.keyword(null, "arglists"),
 				PersistentList.create(Arrays.asList(new Object[] {
 						Tuple.create(Symbol.intern(null, "s"))
 				})),
 				RT.keyword(null, "line"), 41, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),
 				"ixravan/specs.clj");
-		validRegexKey = (Keyword) RT.keyword("ixravan.specs", "valid-regex");
-		validRegexStringSymbol = (AFn) Symbol.intern("ixravan.specs", "valid-regex-string?");
-		hexStringVar = (Var) RT.var("ixravan.specs", "hex-string");
+		validRegexKey = RT.keyword("ixravan.specs", "valid-regex");
+		validRegexStringSymbol = Symbol.intern("ixravan.specs", "valid-regex-string?");
+		hexStringVar = RT.var("ixravan.specs", "hex-string");
 		hexStringMeta = (AFn) RT.map(RT.keyword(null,
 				"arglists"), PersistentList.create(Arrays.asList(new Object[] {
 						Tuple.create(Symbol.intern(null, "min-size"), Symbol.intern(null, "max-size"),
 								Symbol.intern(null, "letter-case"))
 				})), RT.keyword(null, "line"), 48,
 				RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "ixravan/specs.clj");
-		idKey = (Keyword) RT.keyword("ixravan.specs", "id");
-		natIntSymbol = (AFn) Symbol.intern("clojure.core", "nat-int?");
-		natIntVar = (Var) RT.var("clojure.core", "nat-int?");
-		uuidKey = (Keyword) RT.keyword("ixravan.specs", "uuid");
+		idKey = RT.keyword("ixravan.specs", "id");
+		natIntSymbol = Symbol.intern("clojure.core", "nat-int?");
+		natIntVar = RT.var("clojure.core", "nat-int?");
+		uuidKey = RT.keyword("ixravan.specs", "uuid");
 		// (s/and clojure.core/string?
 		// (fn* [p1__9418#] (try (clojure.core/some? (UUID/fromString p1__9418#)) (catch IllegalArgumentException _ false))))
 		uuidForm = PersistentList.create(Arrays.asList(new Object[] {
@@ -728,9 +728,9 @@ public class specs__init {
 								}))
 						}))
 				})));
-		emailKey = (Keyword) RT.keyword("ixravan.specs", "email");
-		stringSymbol = (AFn) Symbol.intern("clojure.core", "string?");
-		patternKey = (Keyword) RT.keyword("ixravan.specs", "pattern");
+		emailKey = RT.keyword("ixravan.specs", "email");
+		stringSymbol = Symbol.intern("clojure.core", "string?");
+		patternKey = RT.keyword("ixravan.specs", "pattern");
 		patternForm = PersistentList.create(Arrays.asList(new Object[] {
 				Symbol.intern("clojure.spec.alpha", "and"),
 				Symbol.intern("clojure.core", "string?"),
@@ -769,7 +769,7 @@ public class specs__init {
 								}))
 						}))
 				})));
-		commitHashKey = (Keyword) RT.keyword("ixravan.specs", "commit-hash");
+		commitHashKey = RT.keyword("ixravan.specs", "commit-hash");
 		commitHashForm = PersistentList.create(Arrays.asList(new Object[] {
 				Symbol.intern("clojure.spec.alpha", "and"),
 				Symbol.intern("clojure.core", "string?"),
@@ -789,8 +789,8 @@ public class specs__init {
 						RT.keyword(null, "lower")
 				})));
 		commitHashLength = 40L;
-		lowerKeyword = (Keyword) RT.keyword(null, "lower");
-		shortCommitHashKey = (Keyword) RT.keyword("ixravan.specs", "short-commit-hash");
+		lowerKeyword = RT.keyword(null, "lower");
+		shortCommitHashKey = RT.keyword("ixravan.specs", "short-commit-hash");
 		shortCommitHashForm = PersistentList.create(Arrays.asList(new Object[] {
 				Symbol.intern("clojure.spec.alpha", "and"),
 				Symbol.intern("clojure.core", "string?"),
@@ -810,7 +810,7 @@ public class specs__init {
 						RT.keyword(null, "lower")
 				})));
 		shortCommitHashMinLength = 6L;
-		uriKey = (Keyword) RT.keyword("ixravan.specs", "uri");
+		uriKey = RT.keyword("ixravan.specs", "uri");
 		uriForm = PersistentList.create(Arrays.asList(new Object[] {
 				Symbol.intern("clojure.spec.alpha", "and"),
 				Symbol.intern("clojure.core", "string?"),
@@ -849,7 +849,7 @@ public class specs__init {
 								}))
 						}))
 				})));
-		txKey = (Keyword) RT.keyword("ixravan.specs", "tx");
+		txKey = RT.keyword("ixravan.specs", "tx");
 		txForm = PersistentList.create(Arrays.asList(new Object[] {
 				Symbol.intern("clojure.spec.alpha", "or"),
 				RT.keyword(null, "map"),
@@ -857,32 +857,32 @@ public class specs__init {
 				RT.keyword(null, "string"),
 				Symbol.intern("clojure.core", "string?")
 		}));
-		orSpecImplVar = (Var) RT.var("clojure.spec.alpha", "or-spec-impl");
+		orSpecImplVar = RT.var("clojure.spec.alpha", "or-spec-impl");
 		orKeys = (AFn) Tuple.create(
 				RT.keyword(null, "map"),
 				RT.keyword(null, "string"));
 		orPredicates = (AFn) Tuple.create(
 				Symbol.intern("clojure.core", "map?"),
 				Symbol.intern("clojure.core", "string?"));
-		mapPredVar = (Var) RT.var("clojure.core", "map?");
-		providerIdKey = (Keyword) RT.keyword("ixravan.specs", "provider-id");
-		providerIdSet = (AFn) (PersistentHashSet.create(new Object[] {
+		mapPredVar = RT.var("clojure.core", "map?");
+		providerIdKey = RT.keyword("ixravan.specs", "provider-id");
+		providerIdForm = PersistentHashSet.create(new Object[] {
 				RT.keyword(null, "github"),
 				RT.keyword(null, "bitbucket"),
 				RT.keyword(null, "other"),
 				RT.keyword(null, "gitlab"),
 				RT.keyword(null, "azure"),
 				RT.keyword(null, "test")
-		}));
-		providerIdSetAlt = (AFn) (PersistentHashSet.create(new Object[] {
+		});
+		providerIdSet = PersistentHashSet.create(new Object[] {
 				RT.keyword(null, "github"),
 				RT.keyword(null, "bitbucket"),
 				RT.keyword(null, "other"),
 				RT.keyword(null, "gitlab"),
 				RT.keyword(null, "azure"),
 				RT.keyword(null, "test")
-		}));
-		urlSafeBase64Key = (Keyword) RT.keyword("ixravan.specs", "url-safe-base64-string");
+		});
+		urlSafeBase64Key = RT.keyword("ixravan.specs", "url-safe-base64-string");
 		urlSafeBase64Form = PersistentList.create(Arrays.asList(new Object[] {
 				Symbol.intern("clojure.spec.alpha", "and"),
 				Symbol.intern("clojure.core", "string?"),
