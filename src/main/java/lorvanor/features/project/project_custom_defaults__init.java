@@ -43,8 +43,8 @@ public class project_custom_defaults__init {
    public static void load() {
       try {
          ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-         ((IFn)(new project_custom_defaults$loading__6789__auto____106265())).invoke();
-         if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+         (new project_custom_defaults$loading__6789__auto____106265()).invoke();
+         if(!nsSymbol.equals(clojureCoreSymbol)) {
             LockingTransaction.runInTransaction(new project_custom_defaults$fn__106267());
          }
 
@@ -69,25 +69,25 @@ public class project_custom_defaults__init {
    }
 
    public static void init() {
-      inNsVar = (Var)clojure.lang.RT.var("clojure.core", "in-ns");
-      nsSymbol = (AFn)Symbol.intern((String)null, "lorvanor.features.project.project-custom-defaults");
-      clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-      defqueriesVar = (Var)clojure.lang.RT.var("yesql.core", "defqueries");
-      getSourceProjectIdVar = (Var)clojure.lang.RT.var("lorvanor.features.project.project-custom-defaults", "get-source-project-id");
-      getSourceProjectIdMeta = (AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create(Symbol.intern((String)null, "tx")))), clojure.lang.RT.keyword((String)null, "line"), Integer.valueOf(11), clojure.lang.RT.keyword((String)null, "column"), Integer.valueOf(1), clojure.lang.RT.keyword((String)null, "file"), "lorvanor/features/project/project_custom_defaults.clj"});
-      numberishVar = (Var)clojure.lang.RT.var("lorvanor.features.project.project-custom-defaults", "numberish?");
-      numberishMeta = (AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword((String)null, "private"), Boolean.TRUE, clojure.lang.RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create(Symbol.intern((String)null, "x")))), clojure.lang.RT.keyword((String)null, "line"), Integer.valueOf(14), clojure.lang.RT.keyword((String)null, "column"), Integer.valueOf(1), clojure.lang.RT.keyword((String)null, "file"), "lorvanor/features/project/project_custom_defaults.clj"});
-      validateDefaultsConfigVar = (Var)clojure.lang.RT.var("lorvanor.features.project.project-custom-defaults", "validate-defaults-config");
-      validateDefaultsConfigMeta = (AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create(new Object[]{clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword((String)null, "keys"), Tuple.create(new Object[]{Symbol.intern((String)null, "enable-custom-default-project-settings"), Symbol.intern((String)null, "source-project-for-custom-defaults")})})}))), clojure.lang.RT.keyword((String)null, "line"), Integer.valueOf(18), clojure.lang.RT.keyword((String)null, "column"), Integer.valueOf(1), clojure.lang.RT.keyword((String)null, "file"), "lorvanor/features/project/project_custom_defaults.clj"});
-      presentableValidationErrorsVar = (Var)clojure.lang.RT.var("lorvanor.features.project.project-custom-defaults", "presentable-validation-errors");
-      presentableValidationErrorsMeta = (AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword((String)null, "line"), Integer.valueOf(28), clojure.lang.RT.keyword((String)null, "column"), Integer.valueOf(1), clojure.lang.RT.keyword((String)null, "file"), "lorvanor/features/project/project_custom_defaults.clj"});
-      presentableValidationErrorsRoot = (AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword((String)null, "malformed-project-id"), "Malformed data when submitting custom default project.", clojure.lang.RT.keyword((String)null, "unknown-source-project"), "The project selected for the default settings does not exist."});
-      ensureNotEnabledVar = (Var)clojure.lang.RT.var("lorvanor.features.project.project-custom-defaults", "ensure-not-enabled");
-      ensureNotEnabledMeta = (AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword((String)null, "private"), Boolean.TRUE, clojure.lang.RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create(new Object[]{Symbol.intern((String)null, "tx"), Symbol.intern((String)null, "current-source-project")}))), clojure.lang.RT.keyword((String)null, "line"), Integer.valueOf(37), clojure.lang.RT.keyword((String)null, "column"), Integer.valueOf(1), clojure.lang.RT.keyword((String)null, "file"), "lorvanor/features/project/project_custom_defaults.clj"});
-      ensureEnabledVar = (Var)clojure.lang.RT.var("lorvanor.features.project.project-custom-defaults", "ensure-enabled");
-      ensureEnabledMeta = (AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword((String)null, "private"), Boolean.TRUE, clojure.lang.RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create(new Object[]{Symbol.intern((String)null, "tx"), Symbol.intern((String)null, "current-source-project-id"), Symbol.intern((String)null, "new-source-project-id")}))), clojure.lang.RT.keyword((String)null, "line"), Integer.valueOf(41), clojure.lang.RT.keyword((String)null, "column"), Integer.valueOf(1), clojure.lang.RT.keyword((String)null, "file"), "lorvanor/features/project/project_custom_defaults.clj"});
-      setCustomDefaultsConfigVar = (Var)clojure.lang.RT.var("lorvanor.features.project.project-custom-defaults", "set-custom-defaults-config");
-      setCustomDefaultsConfigMeta = (AFn)clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList((Object)Tuple.create(new Object[]{clojure.lang.RT.map(new Object[]{clojure.lang.RT.keyword((String)null, "keys"), Tuple.create(new Object[]{Symbol.intern((String)null, "enable-custom-default-project-settings"), Symbol.intern((String)null, "source-project-for-custom-defaults")})})}))), clojure.lang.RT.keyword((String)null, "line"), Integer.valueOf(49), clojure.lang.RT.keyword((String)null, "column"), Integer.valueOf(1), clojure.lang.RT.keyword((String)null, "file"), "lorvanor/features/project/project_custom_defaults.clj"});
+      inNsVar = RT.var("clojure.core", "in-ns");
+      nsSymbol = Symbol.intern(null, "lorvanor.features.project.project-custom-defaults");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+      defqueriesVar = RT.var("yesql.core", "defqueries");
+      getSourceProjectIdVar = RT.var("lorvanor.features.project.project-custom-defaults", "get-source-project-id");
+      getSourceProjectIdMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "tx")))), RT.keyword(null, "line"), Integer.valueOf(11), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lorvanor/features/project/project_custom_defaults.clj"});
+      numberishVar = RT.var("lorvanor.features.project.project-custom-defaults", "numberish?");
+      numberishMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "x")))), RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lorvanor/features/project/project_custom_defaults.clj"});
+      validateDefaultsConfigVar = RT.var("lorvanor.features.project.project-custom-defaults", "validate-defaults-config");
+      validateDefaultsConfigMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(new Object[]{RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(new Object[]{Symbol.intern(null, "enable-custom-default-project-settings"), Symbol.intern(null, "source-project-for-custom-defaults")})})}))), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lorvanor/features/project/project_custom_defaults.clj"});
+      presentableValidationErrorsVar = RT.var("lorvanor.features.project.project-custom-defaults", "presentable-validation-errors");
+      presentableValidationErrorsMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lorvanor/features/project/project_custom_defaults.clj"});
+      presentableValidationErrorsRoot = (AFn)RT.map(new Object[]{RT.keyword(null, "malformed-project-id"), "Malformed data when submitting custom default project.", RT.keyword(null, "unknown-source-project"), "The project selected for the default settings does not exist."});
+      ensureNotEnabledVar = RT.var("lorvanor.features.project.project-custom-defaults", "ensure-not-enabled");
+      ensureNotEnabledMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(new Object[]{Symbol.intern(null, "tx"), Symbol.intern(null, "current-source-project")}))), RT.keyword(null, "line"), Integer.valueOf(37), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lorvanor/features/project/project_custom_defaults.clj"});
+      ensureEnabledVar = RT.var("lorvanor.features.project.project-custom-defaults", "ensure-enabled");
+      ensureEnabledMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(new Object[]{Symbol.intern(null, "tx"), Symbol.intern(null, "current-source-project-id"), Symbol.intern(null, "new-source-project-id")}))), RT.keyword(null, "line"), Integer.valueOf(41), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lorvanor/features/project/project_custom_defaults.clj"});
+      setCustomDefaultsConfigVar = RT.var("lorvanor.features.project.project-custom-defaults", "set-custom-defaults-config");
+      setCustomDefaultsConfigMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(new Object[]{RT.map(new Object[]{RT.keyword(null, "keys"), Tuple.create(new Object[]{Symbol.intern(null, "enable-custom-default-project-settings"), Symbol.intern(null, "source-project-for-custom-defaults")})})}))), RT.keyword(null, "line"), Integer.valueOf(49), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lorvanor/features/project/project_custom_defaults.clj"});
    }
 
    static {
