@@ -15,8 +15,8 @@ import java.util.Arrays;
 
 public class cache__init {
     public static Var inNsVar;
-   public static AFn repoKeyDoc;
-   public static AFn concatCachedDoc;
+   public static AFn repoKeyMetaMap;
+   public static AFn concatCachedMetaMap;
    public static AFn repoKeyFnMetaMap;
    public static AFn mineGitWithOptionsMetaMap;
    public static Keyword repoLog;
@@ -72,7 +72,7 @@ public class cache__init {
 
       try {
           ((IFn) inNsVar.getRawRoot()).invoke(nsNameSymbol);
-          ((IFn) new cache$loading__6789__auto____31350()).invoke();
+          (new cache$loading__6789__auto____31350()).invoke();
       } catch (Throwable e) {
           throw rethrow(e);
       }
@@ -84,12 +84,12 @@ public class cache__init {
            }
        Var repoKey = repoKeyVar;
        try {
-           repoKey.setMeta((IPersistentMap) repoKeyDoc);
+           repoKey.setMeta((IPersistentMap) repoKeyMetaMap);
            repoKey.bindRoot(new cache$repo_key());
        } catch (Throwable e) {
            throw rethrow(e);
        }
-       AFn concatCachedMeta = concatCachedDoc;
+       AFn concatCachedMeta = concatCachedMetaMap;
        Var concatCached = concatCachedVar;
        try {
            concatCached.setMeta((IPersistentMap) concatCachedMeta);
@@ -257,92 +257,49 @@ public class cache__init {
 
 
    public static void __init0() {
-      Var inNs = (Var) RT.var("clojure.core", "in-ns");
-      inNsVar = inNs;
-      AFn nsName = (AFn) Symbol.intern(null, "evolutionary-metrics.mining.cache");
-      nsNameSymbol = nsName;
-      AFn clojureCore = (AFn) Symbol.intern(null, "clojure.core");
-      clojureCoreSymbol = clojureCore;
-      Var repoKey = (Var) RT.var("evolutionary-metrics.mining.cache", "repo-key");
-      repoKeyVar = repoKey;
-      AFn repoKeyMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"))})), RT.keyword(null, "doc"), "Returns repository for key purposes. It will try to obtain the remote URL or failing\n  that it will fall back on repository folder.", RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      repoKeyDoc = repoKeyMeta;
-      Var concatCached = (Var) RT.var("evolutionary-metrics.mining.cache", "concat-cached");
-      concatCachedVar = concatCached;
-      AFn concatCachedMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "f"), Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "&"), Symbol.intern(null, "more"))})), RT.keyword(null, "doc"), "Call f, expecting a return of [sha, value]. Returns cached value, if any\n  with concatenated result of uncached operation limited by commit SHA of the cached\n  value.\n\n  Function 'f' should expect git-cmd, repo, from-sha as first 3 arguments. From-sha is\n  nilable commit SHA, the function should return just results newer than that commit.\n\n  Args should be function arguments, without from-sha: e.g. git-cmd, repo, \"log\", option\n\n  This works on a premise that you can extend the results of a previous git command with\n  just the changes since that commit. First it calls cached function f, which should return\n  a value and the hash of when it was valid.\n\n  If this sha is the same as current head we just return the value (means either this was a cache miss or repo hasn't changed).\n\n  Otherwise we bypass the cache and call 'f' and then manually add our result to the cache for 'args' for 'f'.\n  When bypassing cache, if previously cached entry's SHA is in the history of the current tree, we request\n  just new commits since that commit and concatenate the previously cached value, otherwise full data is requested.", RT.keyword(null, "line"), 19, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      concatCachedDoc = concatCachedMeta;
-      Var repoKeyFn = (Var) RT.var("evolutionary-metrics.mining.cache", "repo-key-fn");
-      repoKeyFnVar = repoKeyFn;
-      AFn repoKeyFnMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "version"), Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "&"), Symbol.intern(null, "more"))})), RT.keyword(null, "doc"), "Cache key for git operations should use remote URL instead of local folder for\n  repo value, otherwise cloud analysis will never have a cache-hit.", RT.keyword(null, "line"), 52, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      repoKeyFnMetaMap = repoKeyFnMeta;
-      Var gitWithOptions = (Var) RT.var("evolutionary-metrics.mining.cache", "mine-git-with-options");
-      mineGitWithOptionsVar = gitWithOptions;
-      AFn gitWithOptionsMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "from-sha"), Symbol.intern(null, "rename-limit"), Symbol.intern(null, "options"))})), RT.keyword(null, "doc"), "A cached version of the common git log operation, returns SHA of the current head and\n  the text of the log operation.", RT.keyword(null, "line"), 65, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      mineGitWithOptionsMetaMap = gitWithOptionsMeta;
-      Var memo = (Var) RT.var("ixravan.cache.core", "memo");
-      memoVar = memo;
-      Keyword repoLogKeyword = (Keyword) RT.keyword((String)null, "repo-log");
-      repoLog = repoLogKeyword;
-      Var partial = (Var) RT.var("clojure.core", "partial");
-      partialVar = partial;
-      Object zero = Long.valueOf(0L);
-      zeroLong = zero;
-      Var deletedContent = (Var) RT.var("evolutionary-metrics.mining.cache", "mine-deleted-content");
-      mineDeletedContentVar = deletedContent;
-      AFn deletedContentMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "log-start-date"))})), RT.keyword(null, "line"), 80, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      mineDeletedContentMeta = deletedContentMeta;
-      Var renameDetection = (Var) RT.var("evolutionary-metrics.mining.cache", "mine-git-with-rename-detection");
-      mineGitWithRenameDetectionVar = renameDetection;
-      AFn renameDetectionMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "log-start-date"), Symbol.intern(null, "rename-limit"))})), RT.keyword(null, "line"), 84, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      mineGitWithRenameDetectionMeta = renameDetectionMeta;
-      Var completeGitLog = (Var) RT.var("evolutionary-metrics.mining.cache", "mine-complete-git-log-with-rename-detection");
-      mineCompleteGitLogVar = completeGitLog;
-      AFn completeGitLogMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "rename-limit"))})), RT.keyword(null, "doc"), "Like the other mining commands except we always take the full history.\n   This log is typically used for knowledge mining that requires a complete history to\n   be accurate.", RT.keyword(null, "line"), 88, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      mineCompleteGitLogMeta = completeGitLogMeta;
-      Var shaOf = (Var) RT.var("evolutionary-metrics.mining.cache", "historic-sha-of");
-      historicShaOfVar = shaOf;
-      AFn shaOfMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "file-in-revision"))})), RT.keyword(null, "line"), 95, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      historicShaOfMeta = shaOfMeta;
-      Var shaOfKeyFn = (Var) RT.var("evolutionary-metrics.mining.cache", "historic-sha-of-key-fn");
-      historicShaOfKeyFnVar = shaOfKeyFn;
-      AFn shaOfKeyFnMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "name"), Symbol.intern(null, "rev")), RT.keyword(null, "as"), Symbol.intern(null, "_file-in-revision")))})), RT.keyword(null, "line"), 99, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      historicShaOfKeyFnMeta = shaOfKeyFnMeta;
-      Keyword vcsKeyword = (Keyword) RT.keyword((String)null, "vcs");
-      vcs = vcsKeyword;
-      Var fileVersions = (Var) RT.var("evolutionary-metrics.mining.cache", "historic-file-versions-metadata");
-      historicFileVersionsMetadataVar = fileVersions;
-      AFn fileVersionsMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "start-date"), Symbol.intern(null, "file-name"), Symbol.intern(null, "_current-version"))})), RT.keyword(null, "doc"), "A cached version of a vcs fn - current-version is only for checking cache validity in the key-fn", RT.keyword(null, "line"), 106, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      historicFileVersionsMetadataMetaMap = fileVersionsMeta;
-      Var fileVersionsKeyFn = (Var) RT.var("evolutionary-metrics.mining.cache", "historic-file-versions-metadata-key-fn");
-      historicFileVersionsMetadataKeyFnVar = fileVersionsKeyFn;
-      AFn fileVersionsKeyFnMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "start-date"), Symbol.intern(null, "file-name"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "latest-commit"), Symbol.intern(null, "sha")), RT.keyword(null, "as"), Symbol.intern(null, "_current-version")))})), RT.keyword(null, "doc"), "For this command, we need to check cache validity based on the current version of the file.\n   As neither latest commit nor object-id alone are good enough, let's use both.", RT.keyword(null, "line"), 112, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      historicFileVersionsMetadataKeyFnMetaMap = fileVersionsKeyFnMeta;
-      Var lineCount = (Var) RT.var("evolutionary-metrics.mining.cache", "line-count");
-      lineCountVar = lineCount;
-      AFn lineCountMetaData = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "file-in-revision"))})), RT.keyword(null, "line"), 122, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      lineCountMeta = lineCountMetaData;
-      Var lineCountKeyFn = (Var) RT.var("evolutionary-metrics.mining.cache", "line-count-key-fn");
-      lineCountKeyFnVar = lineCountKeyFn;
-      AFn lineCountKeyFnMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "name")), RT.keyword(null, "as"), Symbol.intern(null, "file-in-revision")))})), RT.keyword(null, "line"), 130, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      lineCountKeyFnMetaMap = lineCountKeyFnMeta;
-      Keyword scoresKeyword = (Keyword) RT.keyword((String)null, "scores");
-      scores = scoresKeyword;
-      Var indentComplexity = (Var) RT.var("evolutionary-metrics.mining.cache", "total-indent-complexity");
-      totalIndentComplexityVar = indentComplexity;
-      AFn indentComplexityMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_project"), Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "name")), RT.keyword(null, "as"), Symbol.intern(null, "file-in-revision")), Symbol.intern(null, "options"))})), RT.keyword(null, "line"), 139, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      totalIndentComplexityMeta = indentComplexityMeta;
-      Var indentComplexityKeyFn = (Var) RT.var("evolutionary-metrics.mining.cache", "total-indent-complexity-key-fn");
-      totalIndentComplexityKeyFnVar = indentComplexityKeyFn;
-      AFn indentComplexityKeyFnMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "project"), Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "name")), RT.keyword(null, "as"), Symbol.intern(null, "file-in-revision")), Symbol.intern(null, "options"))})), RT.keyword(null, "line"), 147, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      totalIndentComplexityKeyFnMetaMap = indentComplexityKeyFnMeta;
-      Var commitsBetween = (Var) RT.var("evolutionary-metrics.mining.cache", "branch-commits-between");
-      branchCommitsBetweenVar = commitsBetween;
-      AFn commitsBetweenMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "from"), Symbol.intern(null, "to"))})), RT.keyword(null, "doc"), "Only call with SHAs, otherwise this is not cacheable", RT.keyword(null, "line"), 156, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      branchCommitsBetweenMetaMap = commitsBetweenMeta;
-      Var commitsInRange = (Var) RT.var("evolutionary-metrics.mining.cache", "commits-in-range");
-      commitsInRangeVar = commitsInRange;
-      AFn commitsInRangeMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "from"), Symbol.intern(null, "to"))})), RT.keyword(null, "doc"), "Only call with SHAs, otherwise this is not cacheable", RT.keyword(null, "line"), 175, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
-      commitsInRangeMetaMap = commitsInRangeMeta;
+      inNsVar = RT.var("clojure.core", "in-ns");
+      nsNameSymbol = Symbol.intern(null, "evolutionary-metrics.mining.cache");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+      repoKeyVar = RT.var("evolutionary-metrics.mining.cache", "repo-key");
+      repoKeyMetaMap = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"))})), RT.keyword(null, "doc"), "Returns repository for key purposes. It will try to obtain the remote URL or failing\n  that it will fall back on repository folder.", RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      concatCachedVar = RT.var("evolutionary-metrics.mining.cache", "concat-cached");
+      concatCachedMetaMap = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "f"), Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "&"), Symbol.intern(null, "more"))})), RT.keyword(null, "doc"), "Call f, expecting a return of [sha, value]. Returns cached value, if any\n  with concatenated result of uncached operation limited by commit SHA of the cached\n  value.\n\n  Function 'f' should expect git-cmd, repo, from-sha as first 3 arguments. From-sha is\n  nilable commit SHA, the function should return just results newer than that commit.\n\n  Args should be function arguments, without from-sha: e.g. git-cmd, repo, \"log\", option\n\n  This works on a premise that you can extend the results of a previous git command with\n  just the changes since that commit. First it calls cached function f, which should return\n  a value and the hash of when it was valid.\n\n  If this sha is the same as current head we just return the value (means either this was a cache miss or repo hasn't changed).\n\n  Otherwise we bypass the cache and call 'f' and then manually add our result to the cache for 'args' for 'f'.\n  When bypassing cache, if previously cached entry's SHA is in the history of the current tree, we request\n  just new commits since that commit and concatenate the previously cached value, otherwise full data is requested.", RT.keyword(null, "line"), 19, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      repoKeyFnVar = RT.var("evolutionary-metrics.mining.cache", "repo-key-fn");
+      repoKeyFnMetaMap = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "version"), Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "&"), Symbol.intern(null, "more"))})), RT.keyword(null, "doc"), "Cache key for git operations should use remote URL instead of local folder for\n  repo value, otherwise cloud analysis will never have a cache-hit.", RT.keyword(null, "line"), 52, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      mineGitWithOptionsVar = RT.var("evolutionary-metrics.mining.cache", "mine-git-with-options");
+      mineGitWithOptionsMetaMap = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "from-sha"), Symbol.intern(null, "rename-limit"), Symbol.intern(null, "options"))})), RT.keyword(null, "doc"), "A cached version of the common git log operation, returns SHA of the current head and\n  the text of the log operation.", RT.keyword(null, "line"), 65, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      memoVar = RT.var("ixravan.cache.core", "memo");
+      repoLog = RT.keyword(null, "repo-log");
+      partialVar = RT.var("clojure.core", "partial");
+      zeroLong = 0L;
+      mineDeletedContentVar = RT.var("evolutionary-metrics.mining.cache", "mine-deleted-content");
+      mineDeletedContentMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "log-start-date"))})), RT.keyword(null, "line"), 80, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      mineGitWithRenameDetectionVar = RT.var("evolutionary-metrics.mining.cache", "mine-git-with-rename-detection");
+      mineGitWithRenameDetectionMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "log-start-date"), Symbol.intern(null, "rename-limit"))})), RT.keyword(null, "line"), 84, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      mineCompleteGitLogVar = RT.var("evolutionary-metrics.mining.cache", "mine-complete-git-log-with-rename-detection");
+      mineCompleteGitLogMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "rename-limit"))})), RT.keyword(null, "doc"), "Like the other mining commands except we always take the full history.\n   This log is typically used for knowledge mining that requires a complete history to\n   be accurate.", RT.keyword(null, "line"), 88, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      historicShaOfVar = RT.var("evolutionary-metrics.mining.cache", "historic-sha-of");
+      historicShaOfMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "file-in-revision"))})), RT.keyword(null, "line"), 95, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      historicShaOfKeyFnVar = RT.var("evolutionary-metrics.mining.cache", "historic-sha-of-key-fn");
+      historicShaOfKeyFnMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "name"), Symbol.intern(null, "rev")), RT.keyword(null, "as"), Symbol.intern(null, "_file-in-revision")))})), RT.keyword(null, "line"), 99, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      vcs = RT.keyword(null, "vcs");
+      historicFileVersionsMetadataVar = RT.var("evolutionary-metrics.mining.cache", "historic-file-versions-metadata");
+      historicFileVersionsMetadataMetaMap = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "start-date"), Symbol.intern(null, "file-name"), Symbol.intern(null, "_current-version"))})), RT.keyword(null, "doc"), "A cached version of a vcs fn - current-version is only for checking cache validity in the key-fn", RT.keyword(null, "line"), 106, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      historicFileVersionsMetadataKeyFnVar = RT.var("evolutionary-metrics.mining.cache", "historic-file-versions-metadata-key-fn");
+      historicFileVersionsMetadataKeyFnMetaMap = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "start-date"), Symbol.intern(null, "file-name"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "latest-commit"), Symbol.intern(null, "sha")), RT.keyword(null, "as"), Symbol.intern(null, "_current-version")))})), RT.keyword(null, "doc"), "For this command, we need to check cache validity based on the current version of the file.\n   As neither latest commit nor object-id alone are good enough, let's use both.", RT.keyword(null, "line"), 112, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      lineCountVar = RT.var("evolutionary-metrics.mining.cache", "line-count");
+      lineCountMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "file-in-revision"))})), RT.keyword(null, "line"), 122, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      lineCountKeyFnVar = RT.var("evolutionary-metrics.mining.cache", "line-count-key-fn");
+      lineCountKeyFnMetaMap = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "name")), RT.keyword(null, "as"), Symbol.intern(null, "file-in-revision")))})), RT.keyword(null, "line"), 130, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      scores = RT.keyword(null, "scores");
+      totalIndentComplexityVar = RT.var("evolutionary-metrics.mining.cache", "total-indent-complexity");
+      totalIndentComplexityMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "_project"), Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "name")), RT.keyword(null, "as"), Symbol.intern(null, "file-in-revision")), Symbol.intern(null, "options"))})), RT.keyword(null, "line"), 139, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      totalIndentComplexityKeyFnVar = RT.var("evolutionary-metrics.mining.cache", "total-indent-complexity-key-fn");
+      totalIndentComplexityKeyFnMetaMap = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "project"), Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "name")), RT.keyword(null, "as"), Symbol.intern(null, "file-in-revision")), Symbol.intern(null, "options"))})), RT.keyword(null, "line"), 147, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      branchCommitsBetweenVar = RT.var("evolutionary-metrics.mining.cache", "branch-commits-between");
+      branchCommitsBetweenMetaMap = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "from"), Symbol.intern(null, "to"))})), RT.keyword(null, "doc"), "Only call with SHAs, otherwise this is not cacheable", RT.keyword(null, "line"), 156, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
+      commitsInRangeVar = RT.var("evolutionary-metrics.mining.cache", "commits-in-range");
+      commitsInRangeMetaMap = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"), Symbol.intern(null, "repo"), Symbol.intern(null, "from"), Symbol.intern(null, "to"))})), RT.keyword(null, "doc"), "Only call with SHAs, otherwise this is not cacheable", RT.keyword(null, "line"), 175, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "solsalio/mining/cache.clj");
    }
 
      // Throws any throwable unchecked
