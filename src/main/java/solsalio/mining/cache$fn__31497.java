@@ -11,7 +11,7 @@ public final class cache$fn__31497 extends AFunction {
     public static final Var commuteVar = RT.var("clojure.core", "commute");
     public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
     public static final Var conjVar = RT.var("clojure.core", "conj");
-    public static final AFn nsNameSymbol = Symbol.intern((String) null, "evolutionary-metrics.mining.cache");
+    public static final AFn nsNameSymbol = Symbol.intern(null, "evolutionary-metrics.mining.cache");
 
     public static Object invokeStatic() {
         return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), nsNameSymbol);

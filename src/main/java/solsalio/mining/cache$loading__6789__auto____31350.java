@@ -10,11 +10,11 @@ import clojure.lang.Var;
 
 public final class cache$loading__6789__auto____31350 extends AFunction {
     public static final Var referVar = RT.var("clojure.core", "refer");
-    public static final AFn clojureCoreSymbol = Symbol.intern((String) null, "clojure.core");
+    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
     public static final Var requireVar = RT.var("clojure.core", "require");
     public static final Object requires = RT.vector(
-            Symbol.intern((String) null, "ixravan.cache.core"),
-            Symbol.intern((String) null, "evolutionary-metrics.mining.git"));
+            Symbol.intern(null, "ixravan.cache.core"),
+            Symbol.intern(null, "evolutionary-metrics.mining.git"));
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, cache$loading__6789__auto____31350.class.getClassLoader()));

@@ -10,12 +10,12 @@ import clojure.lang.Var;
 
 public final class project_custom_defaults$loading__6789__auto____106265 extends AFunction {
     public static final Var VAR_REFER = RT.var("clojure.core", "refer");
-    public static final AFn SYM_CLOJURE_CORE = Symbol.intern((String) null, "clojure.core");
+    public static final AFn SYM_CLOJURE_CORE = Symbol.intern(null, "clojure.core");
     public static final Var VAR_REQUIRE = RT.var("clojure.core", "require");
     public static final Object REQUIRES = RT.vector(
-            Symbol.intern((String) null, "clojure.java.jdbc"),
-            Symbol.intern((String) null, "yesql.core"),
-            Symbol.intern((String) null, "lorvanor.db"));
+            Symbol.intern(null, "clojure.java.jdbc"),
+            Symbol.intern(null, "yesql.core"),
+            Symbol.intern(null, "lorvanor.db"));
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, project_custom_defaults$loading__6789__auto____106265.class.getClassLoader()));

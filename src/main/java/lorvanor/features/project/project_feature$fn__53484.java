@@ -11,7 +11,7 @@ public final class project_feature$fn__53484 extends AFunction {
     public static final Var VAR_COMMUTE = RT.var("clojure.core", "commute");
     public static final Var VAR_LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
     public static final Var VAR_CONJ = RT.var("clojure.core", "conj");
-    public static final AFn NS_PROJECT_FEATURE = Symbol.intern((String) null, "lorvanor.features.project.project-feature");
+    public static final AFn NS_PROJECT_FEATURE = Symbol.intern(null, "lorvanor.features.project.project-feature");
 
     public static Object invokeStatic() {
         return ((IFn) VAR_COMMUTE.getRawRoot()).invoke(VAR_LOADED_LIBS.get(), VAR_CONJ.getRawRoot(), NS_PROJECT_FEATURE);

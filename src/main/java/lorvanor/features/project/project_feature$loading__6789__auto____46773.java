@@ -10,24 +10,24 @@ import clojure.lang.Var;
 
 public final class project_feature$loading__6789__auto____46773 extends AFunction {
     public static final Var VAR_REFER = RT.var("clojure.core", "refer");
-    public static final AFn SYM_CLOJURE_CORE = Symbol.intern((String) null, "clojure.core");
+    public static final AFn SYM_CLOJURE_CORE = Symbol.intern(null, "clojure.core");
     public static final Var VAR_REQUIRE = RT.var("clojure.core", "require");
     public static final Object REQUIRES = RT.vector(
-            Symbol.intern((String) null, "clojure.string"),
-            Symbol.intern((String) null, "clojure.edn"),
-            Symbol.intern((String) null, "clojure.java.io"),
-            Symbol.intern((String) null, "clojure.java.jdbc"),
-            Symbol.intern((String) null, "lorvanor.db"),
-            Symbol.intern((String) null, "lorvanor.features.project.project-db"),
-            Symbol.intern((String) null, "lorvanor.config"),
-            Symbol.intern((String) null, "lorvanor.git"),
-            Symbol.intern((String) null, "ixravan.specs"),
-            Symbol.intern((String) null, "bouncer.core"),
-            Symbol.intern((String) null, "bouncer.validators"),
-            Symbol.intern((String) null, "clj-time.format"),
-            Symbol.intern((String) null, "ixravan.sliding-window.hotspots"),
-            Symbol.intern((String) null, "evolutionary-metrics.mining.branch-activity"),
-            Symbol.intern((String) null, "clojure.data.json"));
+            Symbol.intern(null, "clojure.string"),
+            Symbol.intern(null, "clojure.edn"),
+            Symbol.intern(null, "clojure.java.io"),
+            Symbol.intern(null, "clojure.java.jdbc"),
+            Symbol.intern(null, "lorvanor.db"),
+            Symbol.intern(null, "lorvanor.features.project.project-db"),
+            Symbol.intern(null, "lorvanor.config"),
+            Symbol.intern(null, "lorvanor.git"),
+            Symbol.intern(null, "ixravan.specs"),
+            Symbol.intern(null, "bouncer.core"),
+            Symbol.intern(null, "bouncer.validators"),
+            Symbol.intern(null, "clj-time.format"),
+            Symbol.intern(null, "ixravan.sliding-window.hotspots"),
+            Symbol.intern(null, "evolutionary-metrics.mining.branch-activity"),
+            Symbol.intern(null, "clojure.data.json"));
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, project_feature$loading__6789__auto____46773.class.getClassLoader()));
