@@ -346,8 +346,8 @@ public class project_feature__init {
     public static void load() {
         try {
             ((IFn) VAR_IN_NS.getRawRoot()).invoke(NS_PROJECT_FEATURE);
-            ((IFn) new project_feature$loading__6789__auto____46773()).invoke();
-            if (!((Symbol) NS_PROJECT_FEATURE).equals(NS_CLOJURE_CORE)) {
+            (new project_feature$loading__6789__auto____46773()).invoke();
+            if (!NS_PROJECT_FEATURE.equals(NS_CLOJURE_CORE)) {
                 LockingTransaction.runInTransaction(new project_feature$fn__53484());
             }
             Var defaultAnalysisPlan = VAR_DEFAULT_ANALYSIS_PLAN;
